@@ -1,0 +1,83 @@
+package com.rentedex.adapter;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rentedex.Model.TransactionDetailsModel;
+import com.rentedex.R;
+
+import java.util.ArrayList;
+
+/**
+ * RecyclerView adapter that shows one transaction per row from the list it was given.
+ */
+public class TranscationDetailsAdapter extends RecyclerView.Adapter<TranscationDetailsAdapter.ViewHolder> {
+    private Context context;
+    private ArrayList<TransactionDetailsModel> mOpenGameList;
+    private String mGameStatusOpenClose = "";
+
+    public TranscationDetailsAdapter(Context context, ArrayList<TransactionDetailsModel> mOpenGameList) {
+        this.mOpenGameList = mOpenGameList;
+        this.context = context;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.row_transcation_details, viewGroup, false);
+        ViewHolder viewHolder = new ViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        // The five text fields are filled on every bind, so a recycled holder never keeps text
+        // from its last item.
+        viewHolder.tv_amount.setText(mOpenGameList.get(i).getAmount());
+        viewHolder.tv_Status.setText(mOpenGameList.get(i).getStatus());
+        viewHolder.tv_Comment.setText(mOpenGameList.get(i).getComment());
+        viewHolder.tv_date.setText(mOpenGameList.get(i).getDate());
+        viewHolder.tv_gameName.setText(mOpenGameList.get(i).getGameName());
+
+        // Each Log.d here throws if its value is null, even though setText above would take it.
+        Log.d("amt", mOpenGameList.get(i).getAmount());
+        Log.d("amt", mOpenGameList.get(i).getDate());
+        Log.d("amt", mOpenGameList.get(i).getComment());
+        Log.d("amt", mOpenGameList.get(i).getGameName());
+    }
+
+    @Override
+    public int getItemCount() {
+        // An empty list shows no rows.
+        return mOpenGameList.size();
+    }
+
+    /**
+     * Looks up the row views once when the holder is created, not on every bind.
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TextView tv_gameName,tv_date, tv_Comment, tv_Status, tv_amount;
+        /**
+         * relativePlayNow is never looked up, so it stays null.
+         */
+        RelativeLayout relativePlayNow;
+
+
+        public ViewHolder(View view) {
+            super(view);
+            tv_gameName = (TextView) view.findViewById(R.id.tv_gameName);
+            tv_date = (TextView) view.findViewById(R.id.tv_date);
+            tv_Comment = (TextView) view.findViewById(R.id.tv_Comment);
+            tv_Status = (TextView) view.findViewById(R.id.tv_Status);
+            tv_amount = (TextView) view.findViewById(R.id.tv_amount);
+        }
+    }
+
+}
