@@ -39,15 +39,15 @@ import retrofit2.http.Query;
 
 public interface ApiServices {
     /**
-     * All relative paths below resolve against this base, so it must keep its trailing slash or
-     * Retrofit drops the last segment.
+     * The server's base, read from the system property rentedex.api (the given URL when it is
+     * not set). It must keep its trailing slash or Retrofit drops the last segment.
      */
-    public static final String BASE_URL = "https://api.example/";
+    public static final String BASE_URL = System.getProperty("rentedex.api", "https://api.example/");
     /**
      * This base is not referenced by any endpoint in this interface; it only matters to code that
      * builds a separate Retrofit instance with it.
      */
-    public static final String BASE_USERURL = "https://api.example/user/";
+    public static final String BASE_USERURL = BASE_URL + "user/";
 
     @FormUrlEncoded
     @POST("changepass.php")

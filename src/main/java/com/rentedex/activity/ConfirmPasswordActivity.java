@@ -58,7 +58,7 @@ public class ConfirmPasswordActivity extends AppCompatActivity {
 
     private void updatePassword(String mobile, String pass) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api-host.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

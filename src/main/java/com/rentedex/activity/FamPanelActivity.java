@@ -404,7 +404,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
 
 
     private void checkgametimestatus(String game_id) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.example/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
 
         Call<GameModel> call = api.checkgametimestatus(game_id);
@@ -442,7 +442,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
 
     // get the user's balance from the server
     private void getBalance(String user_ids) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.example/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
 
         Call<BalanceModel> call = api.getBalance(user_ids);
@@ -564,7 +564,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
 
     private void sendSavedData(final String user_ids, final String gameId, final String spinnerGetNumber, final String point, final String spinnerGetText, final String num1) {
 
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.example/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
 
         Call<SendDataModel> call = api.sendSavedFamilyPanelData(user_ids, gameId, spinnerGetNumber, point, spinnerGetText, num1);

@@ -354,7 +354,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
 // ================START OF CHECK GAME TIME STATUS API==========================START===================
     private void checkgametimestatus(String game_id) {
-        String url = "https://game-api.example/user/";
+        String url = ApiServices.BASE_USERURL;
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(url)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -396,7 +396,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
     //  ================START OF GET BALANCE ==========================START===================
     private void getBalance(String user_ids) {
-        String url = "https://game-api.example/user/";
+        String url = ApiServices.BASE_USERURL;
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(url)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -528,7 +528,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
     private void sendSavedData(String user_ids, String gameId, String spinnerGetNumber, String point, String num1) {
 
-        String url = "https://game-api.example/user/";
+        String url = ApiServices.BASE_USERURL;
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(url)
                 .addConverterFactory(GsonConverterFactory.create())

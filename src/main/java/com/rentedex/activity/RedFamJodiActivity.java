@@ -276,7 +276,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
      */
     private void checkgametimestatus(String game_id) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://bidserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -321,7 +321,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
     @SuppressLint("SetTextI18n")
     private void getBalance(String user_ids) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://bidserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -437,7 +437,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
     private void sendSavedData(String user_ids,String GameId,String spinnerGetNumber,String point,String num1) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://bidserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

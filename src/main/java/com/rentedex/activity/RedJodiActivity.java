@@ -270,7 +270,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
     private void checkgametimestatus(String game_id) {
         // A new Retrofit client is built for every request; all calls use the same base URL.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://games-api.example/user/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
 
         ApiServices api = retrofit.create(ApiServices.class);
@@ -306,7 +306,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
 
     private void getBalance(String user_ids) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://games-api.example/user/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
 
         ApiServices api = retrofit.create(ApiServices.class);
@@ -440,7 +440,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
     }
 
     private void sendSavedData(String arrayData, String user_ids, String GameId) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://games-api.example/user/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
 
         ApiServices api = retrofit.create(ApiServices.class);

@@ -132,7 +132,7 @@ public class SignInActivity extends AppCompatActivity {
 
     private void whatsAppCall() {
 
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://play-service.example/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<WhatsAppModel> call = api.whatsAppCall();
         call.enqueue(new Callback<WhatsAppModel>() {
@@ -202,7 +202,7 @@ public class SignInActivity extends AppCompatActivity {
 
 
     private void login(String mobile, String password) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://play-service.example/").
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_URL).
                 addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<LoginModel> call = api.login(mobile,password);
@@ -270,7 +270,7 @@ public class SignInActivity extends AppCompatActivity {
     private void saveToken(String token, String userId)
     {
 
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://play-service.example/").
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_URL).
                 addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<SendTokenModel> call = api.sendTokenData(token,userId);

@@ -70,7 +70,7 @@ public class SignUpActivity extends AppCompatActivity {
 
     private void whatsAppCall() {
 
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://play-service.example/user/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<WhatsAppModel> call = api.whatsAppCall();
         call.enqueue(new Callback<WhatsAppModel>() {
@@ -133,7 +133,7 @@ public class SignUpActivity extends AppCompatActivity {
     }
 
     private void signUp(String name, String email, String mobile, String password) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://play-service.example/").
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_URL).
                 addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<SignUpModel> call = api.signup(name, email, mobile, password);

@@ -335,7 +335,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
 
     private void checkgametimestatus(String game_id) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://games.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -372,7 +372,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
 
     private void getBalance(String user_ids) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://games.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -497,7 +497,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
     private void sendSavedData(String userId, String gameId, String saveBetNum, String saveBetAmount, String spinnerGetText, String num1) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://games.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -323,7 +323,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
      */
     private void checkgametimestatus(String game_id) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://game-server.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -366,7 +366,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
      */
     private void getBalance(String user_ids) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://game-server.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -480,7 +480,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
 
     private void sendSavedData(String user_ids, String gameId, String spinnerGetNumber, String point, String spinnerGetText, String num1) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://game-server.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

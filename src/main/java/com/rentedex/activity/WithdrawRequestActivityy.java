@@ -260,7 +260,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
      * because Retrofit's Android callbacks run there.
      */
     private void getBalance(String user_ids) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://game-server.example/user/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -321,7 +321,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
        private void getProfileBank(String amount, final String user_ids) {
         // Log.d throws on a null message, so a missing user id fails here.
         Log.d("user_ids", user_ids);
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://game-server.example/user/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -200,7 +200,7 @@ public class JodiDigitActivity extends AppCompatActivity {
     private void checkgametimestatus(String game_id) {
         Log.d("game_id", game_id);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://games.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<GameModel> call = api.checkgametimestatus(game_id);
@@ -242,7 +242,7 @@ public class JodiDigitActivity extends AppCompatActivity {
     private void getBalance(String user_ids) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://games.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<BalanceModel> call = api.getBalance(user_ids);
@@ -374,7 +374,7 @@ public class JodiDigitActivity extends AppCompatActivity {
     private void sendSavedData(String arrayData, String user_ids, String gameId) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://games.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
         Call<SendDataModel> call = api.sendSavedJodiData(arrayData, user_ids, gameId);

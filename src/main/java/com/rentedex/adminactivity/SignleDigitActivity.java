@@ -214,7 +214,7 @@ public class SignleDigitActivity extends AppCompatActivity {
     private void checkgametimestatus(String game_id) {
         Log.d("game_id", game_id);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://game-portal.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -254,7 +254,7 @@ public class SignleDigitActivity extends AppCompatActivity {
      */
     private void getBalance(String user_ids) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://game-portal.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -371,7 +371,7 @@ public class SignleDigitActivity extends AppCompatActivity {
 
     private void sendSavedData(String arrayData,String user_ids, String GameId) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://game-portal.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

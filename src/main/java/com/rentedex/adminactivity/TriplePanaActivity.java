@@ -199,7 +199,7 @@ public class TriplePanaActivity extends AppCompatActivity {
     private void checkgametimestatus(String game_id) {
         Log.d("game_id",game_id);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://games.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -235,7 +235,7 @@ public class TriplePanaActivity extends AppCompatActivity {
      */
     private void getBalance(final String user_ids) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://games.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -344,7 +344,7 @@ public class TriplePanaActivity extends AppCompatActivity {
      */
     private void sendSavedData(String arrayData, String user_ids,String GameId) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://games.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

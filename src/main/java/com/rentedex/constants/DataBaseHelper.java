@@ -69,7 +69,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     private void getBalance(String user) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://betting-api.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -95,7 +95,7 @@ public class ChangePasswordFragment extends Fragment{
     private void changePass(String user_ids, String newPassword) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://service.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

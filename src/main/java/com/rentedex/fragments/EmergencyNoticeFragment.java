@@ -64,7 +64,7 @@ public class EmergencyNoticeFragment extends Fragment {
     private void getNotice() {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://service.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

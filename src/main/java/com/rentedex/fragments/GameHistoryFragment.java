@@ -63,7 +63,7 @@ public class GameHistoryFragment extends Fragment {
     private void getGameHistoryList(String user_ids)
     {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://service.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -71,7 +71,7 @@ public class MyProfileFragment extends Fragment implements SignInActivity.DataFr
     private void getProfile(String user_ids) {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://service.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -154,7 +154,7 @@ public class TestingHomeFragment extends Fragment {
 
     private void newupdate() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gameserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -212,7 +212,7 @@ public class TestingHomeFragment extends Fragment {
     }
     private void filedonoff() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gameserver.example/")
+                .baseUrl(ApiServices.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -284,7 +284,7 @@ public class TestingHomeFragment extends Fragment {
 
     private void whatsAppCall() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gameserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -325,7 +325,7 @@ public class TestingHomeFragment extends Fragment {
     private void getGameList() {
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gameserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -68,7 +68,7 @@ public class TranscationDetailsFragment extends Fragment {
         // A new Retrofit client is built on every load, and Gson turns the JSON array into the
         // model list.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gameserver.example/user/")
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

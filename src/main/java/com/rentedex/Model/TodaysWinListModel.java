@@ -1,0 +1,4 @@
+package com.rentedex.Model;
+
+public class TodaysWinListModel {
+}

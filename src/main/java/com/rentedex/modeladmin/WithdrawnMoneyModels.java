@@ -1,0 +1,4 @@
+package com.rentedex.modeladmin;
+
+public class WithdrawnMoneyModels {
+}
