@@ -3,8 +3,12 @@ package com.rentedex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.rentedex.standin.StandInServer;
+import com.rentedex.standin.StartApp;
 
 import java.util.function.BooleanSupplier;
 
@@ -19,8 +23,25 @@ public final class StandIn {
         if (server == null) {
             server = StandInServer.start(0);
             System.setProperty("rentedex.api", server.baseUrl());
+            StartApp.actAsAndroidVm();
         }
         return server;
+    }
+
+    /** Finds the first view under root whose text is the given text, or null. */
+    public static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds: server replies arrive on it. */

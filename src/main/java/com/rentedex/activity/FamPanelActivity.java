@@ -290,7 +290,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
                     textNumbers.setText(R.string.numFamPanel115);numcount=6;num1 = textNumbers.getText().toString(); }
 
                 if (position == 6) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel122);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel122);numcount=6;num1 = textNumbers.getText().toString(); }
 
                 if (position == 7) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamPanel123);numcount=8;num1 = textNumbers.getText().toString(); }

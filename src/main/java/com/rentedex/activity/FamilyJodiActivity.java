@@ -136,7 +136,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
         SharedPreferences sharedPreferences = getSharedPreferences("myKey", Context.MODE_PRIVATE);
         GameName = sharedPreferences.getString("gameName", "");
         GameId = sharedPreferences.getString("gameId", "");
-        openTimeGameStatus = sharedPreferences.getString("opentime_status", "");
+        openTimeGameStatus = sharedPreferences.getString("openTimeGameStatus", "");
 
 
         textDate = findViewById(R.id.textDate);

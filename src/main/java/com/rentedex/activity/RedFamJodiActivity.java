@@ -112,7 +112,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
         SharedPreferences sharedPreferences = getSharedPreferences("myKey", Context.MODE_PRIVATE);
         GameName = sharedPreferences.getString("gameName", "");
         GameId = sharedPreferences.getString("gameId", "");
-        openTimeGameStatus = sharedPreferences.getString("opentime_status", "");
+        openTimeGameStatus = sharedPreferences.getString("openTimeGameStatus", "");
 
         textDate = findViewById(R.id.textDate);
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");

@@ -133,7 +133,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         SharedPreferences sharedPreferences = this.getSharedPreferences("myKey", Context.MODE_PRIVATE);
         GameName = sharedPreferences.getString("gameName", "");
         GameId = sharedPreferences.getString("gameId", "");
-        openTimeGameStatus = sharedPreferences.getString("opentime_status", "");
+        openTimeGameStatus = sharedPreferences.getString("openTimeGameStatus", "");
         // The game's time status is checked on entry; a reply of "off" sends the user to the
         // navigation drawer screen.
         checkgametimestatus(GameId);

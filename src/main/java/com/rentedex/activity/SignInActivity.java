@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.rentedex.Api.ApiServices;
+import com.rentedex.Model.ForgotPasswordModel;
 import com.rentedex.Model.SendTokenModel;
 import com.rentedex.Model.WhatsAppModel;
 import com.rentedex.R;
@@ -105,6 +106,14 @@ public class SignInActivity extends AppCompatActivity {
         String mystring = new String("Forgot Password?");
         SpannableString content = new SpannableString(mystring);
         content.setSpan(new UnderlineSpan(), 0, mystring.length(), 0);
+        textForgotPassword = findViewById(R.id.textForgotPassword);
+        textForgotPassword.setText(content);
+        textForgotPassword.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                forgotPassword(mUserName.getText().toString());
+            }
+        });
         session = new UserSessionManager(getApplicationContext());
 
 
@@ -265,6 +274,33 @@ public class SignInActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    private void forgotPassword(final String mobile) {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_URL).
+                addConverterFactory(GsonConverterFactory.create()).build();
+        ApiServices api = retrofit.create(ApiServices.class);
+        Call<ForgotPasswordModel> call = api.forgotPassword(mobile);
+        call.enqueue(new Callback<ForgotPasswordModel>() {
+            @Override
+            public void onResponse(Call<ForgotPasswordModel> call, Response<ForgotPasswordModel> response) {
+                if (response.code() == 200) {
+                    ForgotPasswordModel forgotPasswordModel = response.body();
+                    if (forgotPasswordModel.getStatus().equals("1")) {
+                        Intent in = new Intent(SignInActivity.this, ConfirmPasswordActivity.class);
+                        in.putExtra("mobile", mobile);
+                        startActivity(in);
+                    } else {
+                        Toast.makeText(mContext, forgotPasswordModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ForgotPasswordModel> call, Throwable t) {
+                call.cancel();
+            }
+        });
     }
 
     private void saveToken(String token, String userId)
