@@ -2,9 +2,11 @@ package com.rentedex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.rentedex.standin.StandInServer;
@@ -42,6 +44,19 @@ public final class StandIn {
             }
         }
         return null;
+    }
+
+    /** Taps the drawer's menu entry (ListView nav_list) that has this text. */
+    public static void tapMenu(Activity drawer, String entry) {
+        ListView menu = drawer.findViewById(R.id.nav_list);
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (entry.equals(menu.getItemAtPosition(i))) {
+                menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + entry);
     }
 
     /** Runs the main looper until the condition holds: server replies arrive on it. */

@@ -99,6 +99,13 @@ public final class StandInServer {
         return user(userId).balance;
     }
 
+    /** Replaces a string value of the seed (e.g. "version", "filedonoff") and returns the old one. */
+    public synchronized String setSeed(String key, String value) {
+        String old = seedText(key);
+        seed.addProperty(key, value);
+        return old;
+    }
+
     public static void main(String[] args) {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(server.baseUrl());

@@ -1,0 +1,15 @@
+package com.rentedex.activity;
+
+import com.rentedex.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FamilyJodiActivityTest {
+    @Test
+    public void tileNineBidsTheEightJodisOfFamily12AndIsChargedEightTimesThePoints() {
+        SpinnerBid.play(9, FamilyJodiActivity.class, R.id.textFamilyJodiBalance, 1, R.string.numFamjodi12, 8);
+    }
+}

@@ -1,0 +1,106 @@
+package com.rentedex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rentedex.R;
+import com.rentedex.StandIn;
+import com.rentedex.adminactivity.MilanNightActivity;
+import com.rentedex.utils.UserSessionManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+/** Steps shared by the grid and the spinner bid screens' tests: the grid as Home leaves it, a tile, one bid. */
+public final class SpinnerBid {
+    public static final int BALANCE = 1000;
+
+    private SpinnerBid() {
+    }
+
+    /** Signs in user "1", stores market 1 as Home's "play" does and opens the grid with every tile laid out. */
+    public static MilanNightActivity grid(String openTimeGameStatus) {
+        StandIn.server().setBalance("1", BALANCE);
+        Context app = RuntimeEnvironment.getApplication();
+        new UserSessionManager(app).createUserLoginSession("Demo User", "demo@example.com", "9876543210", "1");
+        app.getSharedPreferences("myKey", Context.MODE_PRIVATE).edit().putString("gameName", "MILAN DAY")
+                .putString("gameId", "1").putString("openTimeGameStatus", openTimeGameStatus).commit();
+        MilanNightActivity grid = Robolectric.buildActivity(MilanNightActivity.class).setup().get();
+        RecyclerView tiles = grid.findViewById(R.id.milanlistRecyclerView);
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        tiles.layout(0, 0, 1080, 4000);
+        return grid;
+    }
+
+    /** Taps a tile; returns the screen it starts, or null. */
+    public static Intent tap(MilanNightActivity grid, int tile) {
+        RecyclerView tiles = grid.findViewById(R.id.milanlistRecyclerView);
+        tiles.findViewHolderForAdapterPosition(tile).itemView.performClick();
+        return shadowOf(grid).getNextStartedActivity();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * From the grid's tile: the screen shows market, date and balance; the number at position shows
+     * its numbers; 10 points -> dialog with 1 bid, 10 x count and the balance after; Save -> the
+     * server holds the balance less that total and the app shows its success toast.
+     */
+    static void play(int tile, Class<? extends Activity> screen, int balanceId, int position, int numbers, int count) {
+        Intent intent = tap(grid("on"), tile);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        String before = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        View s = Robolectric.buildActivity(screen, intent).setup().get().getWindow().getDecorView();
+        String after = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the balance poll's first run
+        StandIn.await(() -> text(s, balanceId).equals("" + BALANCE));
+        assertEquals("MILAN DAY", text(s, R.id.textGameName));
+        assertTrue(text(s, R.id.textDate).equals(before) || text(s, R.id.textDate).equals(after));
+
+        ((Spinner) s.findViewById(R.id.spinnerNumber)).setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, s.findViewById(R.id.textNumbers).getVisibility());
+        assertEquals(s.getResources().getString(numbers), text(s, R.id.textNumbers));
+
+        ((EditText) s.findViewById(R.id.editTextPoints)).setText("10");
+        s.findViewById(R.id.textProceed).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        View d = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        int total = 10 * count;
+        assertEquals("1", text(d, R.id.textViewTotalGames));
+        assertEquals("" + total, text(d, R.id.textViewTotalAmount));
+        assertEquals("" + BALANCE, text(d, R.id.textViewBalanceBeforeDeduction));
+        assertEquals("" + (BALANCE - total), text(d, R.id.textViewBalanceAfterDeduction));
+
+        d.findViewById(R.id.dialogSaveBtn).performClick();
+        StandIn.await(() -> StandIn.server().balance("1") == BALANCE - total);
+        StandIn.await(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            return toast != null && toast.getView() != null
+                    && text(toast.getView(), R.id.textSuccessAlertHeading).equals("Bid Play Sucessfully");
+        });
+    }
+}

@@ -1,0 +1,35 @@
+package com.rentedex.adminactivity;
+
+import static com.rentedex.adminactivity.BidScreen.*;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+
+import com.rentedex.R;
+import com.rentedex.StandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DoublePanaActivityTest {
+    @Test
+    public void bidsAreListedConfirmedAndSavedAgainstTheBalance() {
+        play("1", "MILAN DAY", "on", 400);
+        DoublePanaActivity screen = openFromGrid(3, DoublePanaActivity.class);
+        assertHeader(screen, R.id.textTriplePanaBalance, "400");
+
+        int[] fields = {R.id.autoComplete, R.id.editTextPoints};
+        add(screen, fields, "112", "10");
+        add(screen, fields, "990", "35");
+        assertEquals(2, rows(screen));
+        delete(screen, 0);
+        assertEquals(1, rows(screen));
+
+        Dialog dialog = submit(screen, R.id.buttonSubmit);
+        assertEquals("1 35 400 365", totals(dialog));
+        assertEquals("Bid Play Sucessfully", save(dialog));
+        assertEquals(365, StandIn.server().balance("1"));
+    }
+}
