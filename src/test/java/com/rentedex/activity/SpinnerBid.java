@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,11 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentedex.R;
 import com.rentedex.StandIn;
+import com.rentedex.adminactivity.BidScreen;
 import com.rentedex.adminactivity.MilanNightActivity;
-import com.rentedex.utils.UserSessionManager;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,17 +37,8 @@ public final class SpinnerBid {
 
     /** Signs in user "1", stores market 1 as Home's "play" does and opens the grid with every tile laid out. */
     public static MilanNightActivity grid(String openTimeGameStatus) {
-        StandIn.server().setBalance("1", BALANCE);
-        Context app = RuntimeEnvironment.getApplication();
-        new UserSessionManager(app).createUserLoginSession("Demo User", "demo@example.com", "9876543210", "1");
-        app.getSharedPreferences("myKey", Context.MODE_PRIVATE).edit().putString("gameName", "MILAN DAY")
-                .putString("gameId", "1").putString("openTimeGameStatus", openTimeGameStatus).commit();
-        MilanNightActivity grid = Robolectric.buildActivity(MilanNightActivity.class).setup().get();
-        RecyclerView tiles = grid.findViewById(R.id.milanlistRecyclerView);
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        tiles.layout(0, 0, 1080, 4000);
-        return grid;
+        BidScreen.play("1", "MILAN DAY", openTimeGameStatus, BALANCE);
+        return BidScreen.grid();
     }
 
     /** Taps a tile; returns the screen it starts, or null. */

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentedex.R;
 import com.rentedex.StandIn;
+import com.rentedex.activity.SpinnerBid;
 import com.rentedex.constants.DataBaseHelper;
 import com.rentedex.utils.UserSessionManager;
 
@@ -44,14 +46,19 @@ public final class BidScreen {
                 .putString("gameName", gameName).putString("gameId", gameId).putString("gameStatus", "on").apply();
     }
 
-    /** Taps the grid's tile and opens the screen it starts, once the screen's bid table knows the balance. */
-    public static <T extends Activity> T openFromGrid(int tile, Class<T> screen) {
+    /** Opens the grid with every tile laid out. */
+    public static MilanNightActivity grid() {
         MilanNightActivity grid = Robolectric.buildActivity(MilanNightActivity.class).setup().get();
         RecyclerView tiles = grid.findViewById(R.id.milanlistRecyclerView);
-        tiles.scrollToPosition(tile);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        tiles.findViewHolderForAdapterPosition(tile).itemView.performClick();
-        Intent next = shadowOf(grid).getNextStartedActivity();
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        tiles.layout(0, 0, 1080, 4000);
+        return grid;
+    }
+
+    /** Taps the grid's tile and opens the screen it starts, once the screen's bid table knows the balance. */
+    public static <T extends Activity> T openFromGrid(int tile, Class<T> screen) {
+        Intent next = SpinnerBid.tap(grid(), tile);
         assertEquals(screen.getName(), next.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, next).setup().get();
         StandIn.await(() -> tableBalance(activity) != null);
@@ -114,7 +121,7 @@ public final class BidScreen {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    private static String text(android.view.View root, int id) {
+    private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
