@@ -175,10 +175,8 @@ public final class StandInServer {
             return list;
         });
         routes.put("user/check_game_time_status.php", f -> {
-            for (Map<String, String> m : markets) {
-                if (m.get("gameId").equals(f.get("game_id"))) return market(m);
-            }
-            return obj("status", "0", "time", "off", "message", "Unknown game");
+            Map<String, String> m = findMarket(f.get("game_id"));
+            return m != null ? market(m) : obj("status", "0", "time", "off", "message", "Unknown game");
         });
         routes.put("user/singal_panna_autotext.php", f -> {
             List<Map<String, String>> list = new ArrayList<>();
@@ -360,11 +358,16 @@ public final class StandInServer {
         return copy;
     }
 
-    private String marketName(String gameId) {
+    private Map<String, String> findMarket(String gameId) {
         for (Map<String, String> m : markets) {
-            if (m.get("gameId").equals(gameId)) return m.get("gameName");
+            if (m.get("gameId").equals(gameId)) return m;
         }
-        return "Game " + gameId;
+        return null;
+    }
+
+    private String marketName(String gameId) {
+        Map<String, String> m = findMarket(gameId);
+        return m != null ? m.get("gameName") : "Game " + gameId;
     }
 
     private String seedText(String key) {
