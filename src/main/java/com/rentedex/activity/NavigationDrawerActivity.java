@@ -27,7 +27,8 @@ import com.rentedex.fragments.TranscationDetailsFragment;
 
 /**
  * The screen after sign-in: a drawer menu (opened from the action bar) over a content frame that
- * shows one fragment at a time, Home first. The fragments set the title themselves.
+ * shows one fragment at a time, Home first. The title is that of the entry shown; most fragments
+ * also set it themselves.
  */
 public class NavigationDrawerActivity extends AppCompatActivity {
 
@@ -63,8 +64,8 @@ public class NavigationDrawerActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the fragment of the menu entry at this position (Withdraw opens its own screen) and
-     * closes the drawer.
+     * Shows the fragment of the menu entry at this position under the entry's title (Withdraw opens
+     * its own screen) and closes the drawer.
      */
     private void selectItem(int position) {
         Fragment fragment = null;
@@ -101,6 +102,7 @@ public class NavigationDrawerActivity extends AppCompatActivity {
         if (fragment != null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
             nav_list.setItemChecked(position, true);
+            setTitle((String) nav_list.getItemAtPosition(position));
         }
         drawer_layout.closeDrawer(nav_list);
     }

@@ -49,7 +49,9 @@ public class ChangePasswordFragmentTest {
         NavigationDrawerActivity drawer =
                 Robolectric.buildActivity(NavigationDrawerActivity.class, signIn("9000002601", "old2601")).setup().get();
 
+        StandIn.tapMenu(drawer, "Emergency Notice");
         StandIn.tapMenu(drawer, "Change Password");
+        assertEquals("Change Password", drawer.getTitle().toString());
         assertEquals("old2601", field(drawer, R.id.ed_user_name).getText().toString());
         field(drawer, R.id.ed_password).setText("new2601");
         field(drawer, R.id.ed_Confirm_password).setText("new2601");
