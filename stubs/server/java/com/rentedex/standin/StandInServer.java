@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.Executors;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -56,6 +57,8 @@ public final class StandInServer {
     private final List<Map<String, String>> markets;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Endpoint> routes = new HashMap<>();
+    private final Map<String, Integer> faults = new HashMap<>();   // path -> HTTP code of its next answer, 0 = drop
+    private final Map<String, Long> delays = new HashMap<>();      // path -> milliseconds before its next answer
     private int nextId = 1;
 
     private StandInServer(HttpServer http, JsonObject seed) {
@@ -69,6 +72,7 @@ public final class StandInServer {
         }
         addRoutes();
         http.createContext("/", this::serve);
+        http.setExecutor(Executors.newCachedThreadPool()); // a delayed answer holds up no other
     }
 
     public static StandInServer start(int port) {
@@ -104,6 +108,16 @@ public final class StandInServer {
         String old = seedText(key);
         seed.addProperty(key, value);
         return old;
+    }
+
+    /** Test hook: the next call to path (e.g. "user/user_balance.php") gets this HTTP code, or with 0 no answer. */
+    public synchronized void failNext(String path, int code) {
+        faults.put(path, code);
+    }
+
+    /** Test hook: the next call to path is answered after this many milliseconds. */
+    public synchronized void delayNext(String path, long millis) {
+        delays.put(path, millis);
     }
 
     public static void main(String[] args) {
@@ -283,16 +297,36 @@ public final class StandInServer {
 
     private void serve(HttpExchange ex) throws IOException {
         try {
-            Endpoint endpoint = routes.get(ex.getRequestURI().getPath().substring(1));
+            String path = ex.getRequestURI().getPath().substring(1);
+            Endpoint endpoint = routes.get(path);
             if (endpoint == null) {
                 ex.sendResponseHeaders(404, -1);
                 return;
             }
             Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), UTF_8));
+            Integer fault;
+            Long delay;
+            synchronized (this) {
+                fault = faults.remove(path);
+                delay = delays.remove(path);
+            }
+            if (delay != null) {
+                try {
+                    Thread.sleep(delay);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            if (fault != null && fault == 0) {
+                return; // the connection closes with no answer: the app's call fails
+            }
             int code = 200;
             String body;
             try {
-                synchronized (this) {
+                if (fault != null) {
+                    code = fault;
+                    body = GSON.toJson(obj("status", "0", "message", "Server error"));
+                } else synchronized (this) {
                     body = GSON.toJson(endpoint.answer(form));
                 }
             } catch (RuntimeException e) { // e.g. a JSON field that is not JSON
