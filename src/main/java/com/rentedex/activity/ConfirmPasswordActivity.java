@@ -70,7 +70,7 @@ public class ConfirmPasswordActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<UpdatePasswordModel> call, Response<UpdatePasswordModel> response) {
 
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         UpdatePasswordModel forgotPasswordModel = response.body();
                         mStauts = forgotPasswordModel.getStatus();
@@ -94,6 +94,7 @@ public class ConfirmPasswordActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<UpdatePasswordModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -80,6 +80,7 @@ public class SignInActivity extends AppCompatActivity {
         relativeWhatsApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mobileNumber == null) return;
                 Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=+91" + mobileNumber);
                 Log.d("mobileNumber",mobileNumber);
                 Log.d("mobileNumber",mobileNumber + "msg");
@@ -167,6 +168,7 @@ public class SignInActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<WhatsAppModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(SignInActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -218,7 +220,7 @@ public class SignInActivity extends AppCompatActivity {
         call.enqueue(new Callback<LoginModel>() {
             @Override
             public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
-                if (response!=null){
+                if (response.isSuccessful()){
                     if (response.code()==200){
                         LoginModel loginModel = response.body();
                         loginModel.getMessage();
@@ -226,7 +228,7 @@ public class SignInActivity extends AppCompatActivity {
                             userId = loginModel.getUserId();
                             username = loginModel.getFullname();
                             usermobile = loginModel.getMobile();
-                            userpassword = loginModel.getPassword();
+                            userpassword = loginModel.getPassword().replaceAll(".", "*");
 
                             SharedPreferences userPassword = getSharedPreferences("changePass",0);
                             SharedPreferences.Editor editoruserpassword = userPassword.edit();
@@ -271,6 +273,7 @@ public class SignInActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<LoginModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -56,6 +56,7 @@ public class SignUpActivity extends AppCompatActivity {
         relativeWhatsApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mobileNumber == null) return;
                 Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=+91" + mobileNumber);
                 Log.d("mobileNumber",mobileNumber);
                 Log.d("mobileNumber",mobileNumber + "msg");
@@ -96,6 +97,7 @@ public class SignUpActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<WhatsAppModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(SignUpActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -140,7 +142,7 @@ public class SignUpActivity extends AppCompatActivity {
         call.enqueue(new Callback<SignUpModel>() {
             @Override
             public void onResponse(Call<SignUpModel> call, Response<SignUpModel> response) {
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         SignUpModel signUpModel = response.body();
                         mStauts = signUpModel.getStatus();
@@ -168,6 +170,7 @@ public class SignUpActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SignUpModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -204,11 +204,14 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
                 if (flg) {
                     points = editBankPoints.getText().toString();
                     // Compares against the balance last loaded by getBalance. If that call has not
-                    // returned yet, balance is still null and parseInt throws. A non-numeric entry
-                    // in the points field also throws here. A request equal to the balance counts
-                    // as insufficient, so a withdrawal must leave at least one point. For example,
-                    // with a balance of 500, entering 500 shows the alert and 499 goes through.
-                    if (Integer.parseInt(points) >= Integer.parseInt(balance)) {
+                    // returned yet, or failed, balance is still null and only the error toast is
+                    // shown. A non-numeric entry in the points field throws here. A request equal
+                    // to the balance counts as insufficient, so a withdrawal must leave at least
+                    // one point. For example, with a balance of 500, entering 500 shows the alert
+                    // and 499 goes through.
+                    if (balance == null) {
+                        Toast.makeText(getBaseContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
+                    } else if (Integer.parseInt(points) >= Integer.parseInt(balance)) {
                         LayoutInflater inflater = getLayoutInflater();
                         View layout = inflater.inflate(R.layout.success_alert_layout,
                                 (ViewGroup) findViewById(R.id.toast_layout_root));
@@ -295,6 +298,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
             @Override
             public void onFailure(Call<BalanceModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getBaseContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -341,9 +345,8 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
                         // If the body is null on a 200 response, this line throws because the body
                         // is used without a check.
                         status = profileModel.getStatus();
-                        // Only status "1" gives feedback and navigates away. Any other status does
-                        // nothing visible, and the message returned with it is dropped. status
-                        // must not be null here, or equals throws.
+                        // Only status "1" navigates away. Any other status shows the message
+                        // returned with it. status must not be null here, or equals throws.
                         if (status.equals("1")) {
                             Toast.makeText(WithdrawRequestActivityy.this, "" + profileModel.getMsg(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(WithdrawRequestActivityy.this, NavigationDrawerActivity.class);
@@ -351,6 +354,8 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
 
 
 
+                        } else {
+                            Toast.makeText(WithdrawRequestActivityy.this, "" + profileModel.getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
@@ -362,6 +367,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
             @Override
             public void onFailure(Call<WithdrawAccountDetailModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -46,6 +46,8 @@ public class SignInActivityTest {
         assertEquals(NavigationDrawerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", new com.rentedex.utils.UserSessionManager(RuntimeEnvironment.getApplication())
                 .getUserDetails().get("userid"));
+        assertEquals("*******", RuntimeEnvironment.getApplication().getSharedPreferences("changePass", 0)
+                .getString("userpassword", null));
 
         NavigationDrawerActivity drawer = Robolectric.buildActivity(NavigationDrawerActivity.class, next).setup().get();
         StandIn.await(() -> StandIn.findText(drawer.getWindow().getDecorView(), "KALYAN") != null);

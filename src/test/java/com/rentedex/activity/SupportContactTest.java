@@ -1,6 +1,7 @@
 package com.rentedex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,5 +47,20 @@ public class SupportContactTest {
         showsNumberAndTapOpensWhatsApp(SignUpActivity.class, R.id.textNumber, "+919876500000", R.id.relativeWhatsApp);
         showsNumberAndTapOpensWhatsApp(NavigationDrawerActivity.class, R.id.textNumber, "9876500000",
                 R.id.relativeMobile);
+    }
+
+    private void tapBeforeTheNumberArrivesOpensNothing(Class<? extends Activity> screen, int numberId, String shown) {
+        StandIn.server().delayNext("user/whatup_calling.php", 1000);
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        activity.findViewById(R.id.relativeWhatsApp).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        TextView number = activity.findViewById(numberId);
+        StandIn.await(() -> shown.contentEquals(number.getText()));
+    }
+
+    @Test
+    public void onSignInAndRegisterATapBeforeTheNumberArrivesOpensNoLink() {
+        tapBeforeTheNumberArrivesOpensNothing(SignInActivity.class, R.id.textWhatsAppNumber, "+91 9876500000");
+        tapBeforeTheNumberArrivesOpensNothing(SignUpActivity.class, R.id.textNumber, "+919876500000");
     }
 }

@@ -48,4 +48,30 @@ public class WithdrawRequestActivityyTest {
                 shadowOf(withdraw).getNextStartedActivity().getComponent().getClassName());
         assertEquals(300, StandIn.server().balance("1"));
     }
+
+    @Test
+    public void aSubmitTooEarlyARefusalAndANetworkFailureEachTellTheUser() {
+        StandIn.server().setBalance("1", 500);
+        new UserSessionManager(RuntimeEnvironment.getApplication())
+                .createUserLoginSession("Demo User", "demo@example.com", "9876543210", "1");
+        StandIn.server().delayNext("user/user_balance.php", 1000);
+        WithdrawRequestActivityy withdraw = Robolectric.buildActivity(WithdrawRequestActivityy.class).setup().get();
+        EditText points = withdraw.findViewById(R.id.editBankPoints);
+        points.setText("200");
+        withdraw.findViewById(R.id.btnBankSubmit).performClick();
+        assertEquals("Server error,Please try again", ShadowToast.getTextOfLatestToast());
+        TextView balance = withdraw.findViewById(R.id.milanGetBalance);
+        StandIn.await(() -> "500".contentEquals(balance.getText()));
+
+        StandIn.server().setBalance("1", 100);
+        withdraw.findViewById(R.id.btnBankSubmit).performClick();
+        StandIn.await(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
+
+        StandIn.server().setBalance("1", 500);
+        StandIn.server().failNext("user/Withdraw_request.php", 0);
+        withdraw.findViewById(R.id.btnBankSubmit).performClick();
+        StandIn.await(() -> "Server error,Please try again".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(withdraw).getNextStartedActivity());
+        assertEquals(500, StandIn.server().balance("1"));
+    }
 }

@@ -52,7 +52,7 @@ public class ChangePasswordFragmentTest {
         StandIn.tapMenu(drawer, "Emergency Notice");
         StandIn.tapMenu(drawer, "Change Password");
         assertEquals("Change Password", drawer.getTitle().toString());
-        assertEquals("old2601", field(drawer, R.id.ed_user_name).getText().toString());
+        assertEquals("*******", field(drawer, R.id.ed_user_name).getText().toString());
         field(drawer, R.id.ed_password).setText("new2601");
         field(drawer, R.id.ed_Confirm_password).setText("new2601");
         drawer.findViewById(R.id.btnSubmit).performClick();
