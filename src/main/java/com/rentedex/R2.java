@@ -376,21 +376,16 @@ public final class R2 {
         public static final int Layout_layout_constraintStart_toEndOf = 5521;
         public static final int Layout_layout_constraintStart_toStartOf = 5522;
         /**
-         * The condition 5523 - 1 + 1 == 5523 always holds, so the expression folds to 5523 - 0,
-         * that is 5523. Every operand is a literal, so the field is still a compile-time constant
-         * like its neighbours.
+         * Every number between its neighbours is taken, so constraintTag has its own number past
+         * the last styleable one (6097) and shares it with no other attribute of the group.
          */
-        public static final int Layout_layout_constraintTag = 5523 - 1 + 1 == 5523 ? 5523 - 0 : 5523;
-        /**
-         * This is 5523, the same int that Layout_layout_constraintTag evaluates to above, so code
-         * cannot tell the two apart by value. A single switch cannot list both as case labels,
-         * because Java rejects duplicate case constants.
-         */
+        public static final int Layout_layout_constraintTag = 6098;
         public static final int Layout_layout_constraintTop_creator = 5523;
         /**
-         * Up to constraintTag, each Layout_layout_ entry is its Constraint_layout_ counterpart
-         * plus 471 (5021 to 5492, 5052 to 5523). From constraintTop_creator on, the difference is
-         * 470 (5053 to 5523, 5054 to 5524). No single offset maps one group onto the other.
+         * Up to constraintStart_toStartOf, each Layout_layout_ entry is its Constraint_layout_
+         * counterpart plus 471 (5021 to 5492, 5051 to 5522). From constraintTop_creator on, the
+         * difference is 470 (5053 to 5523, 5054 to 5524). No single offset maps one group onto the
+         * other.
          */
         public static final int Layout_layout_constraintTop_toBottomOf = 5524;
         public static final int Layout_layout_constraintTop_toTopOf = 5525;

@@ -74,6 +74,8 @@ public class GridMilanNightAdapter extends RecyclerView.Adapter<GridMilanNightAd
         MilanModel product = milanList.get(position);
 
         holder.imageSingleDigit.setImageResource(product.getGameImg());
+        // A card disabled by a refused tap takes taps again once its holder is bound anew.
+        holder.card_view.setEnabled(true);
 
         // Positions 0 to 13 all set a listener; a holder recycled for a position beyond 13 would
         // keep the listener from its previous position.
@@ -98,8 +100,8 @@ public class GridMilanNightAdapter extends RecyclerView.Adapter<GridMilanNightAd
                     // Gated tiles (1, 5, 6, 9, 10, 11) disable the card when the status is "off";
                     // only an exact "off" blocks them.
                     if (openTimeGameStatus.equals("off")) {
-                        // Once disabled, the card takes no more clicks, and nothing here enables
-                        // it again on rebind, so it stays off even after the status changes.
+                        // Once disabled, the card takes no more clicks until its holder is bound
+                        // again, which enables it.
                         holder.card_view.setEnabled(false);
                         Toast.makeText(mCtx, "This game is closed for today", Toast.LENGTH_SHORT).show();
                     } else {

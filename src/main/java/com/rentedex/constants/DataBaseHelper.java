@@ -152,6 +152,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                                 Toast.makeText(mContext, "Data exit", Toast.LENGTH_SHORT).show();
                             }
                         }
+                        cursor1.close();
                 }
                     else {
                         Toast.makeText(mContext, "Insufficient amount", Toast.LENGTH_SHORT).show();
@@ -159,9 +160,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                     }
 
             } catch (Exception e) {
-
+                Toast.makeText(mContext, "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         }
+        cursor.close();
 
 
     }
@@ -199,6 +201,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                             Toast.makeText(mContext, "Data exists", Toast.LENGTH_SHORT).show();
                         }
                     }
+                    cursor1.close();
                 }
                 else {
                     Toast.makeText(mContext, "Insufficient amount", Toast.LENGTH_SHORT).show();
@@ -206,9 +209,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 }
 
             } catch (Exception e) {
-
+                Toast.makeText(mContext, "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         }
+        cursor.close();
 
 
     }

@@ -109,6 +109,20 @@ public class DataBaseHelperTest {
     }
 
     @Test
+    public void bidsAddedBeforeTheBalanceArrivesAreRefusedWithAMessage() {
+        StandIn.server().failNext("user/user_balance.php", 0);
+        DataBaseHelper early = new DataBaseHelper(context);
+
+        early.addRegistrationData(bid("5", "10", "Open"));
+        assertEquals("Server error,Please try again", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+        early.addSangamData(sangam("128", "5", "10"));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(0, early.getRegistrationData().size());
+        assertEquals(0, early.getSangamData().size());
+    }
+
+    @Test
     public void sangamTableStoresRefusesDeletesAndTotals() {
         db.addSangamData(sangam("128", "5", "30"));
         db.addSangamData(sangam("128", "5", "10"));
