@@ -106,8 +106,9 @@ public class ChangePasswordFragment extends Fragment{
         call.enqueue(new Callback<ChangePasswordModel>() {
             @Override
             public void onResponse(Call<ChangePasswordModel> call, Response<ChangePasswordModel> response) {
+                if (!isAdded()) return;
 
-                if (response != null) {
+                if (response.isSuccessful()) {
 
                     if (response.code() == 200) {
 
@@ -139,8 +140,9 @@ public class ChangePasswordFragment extends Fragment{
 
             @Override
             public void onFailure(Call<ChangePasswordModel> call, Throwable t) {
-
+                if (!isAdded()) return;
                 call.cancel();
+                Toast.makeText(getContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -75,7 +75,8 @@ public class EmergencyNoticeFragment extends Fragment {
         call.enqueue(new Callback<NoticeListModel>() {
             @Override
             public void onResponse(Call<NoticeListModel> call, Response<NoticeListModel> response) {
-                if (response != null) {
+                if (!isAdded()) return;
+                if (response.isSuccessful()) {
 
                     if (response.code() == 200) {
 
@@ -108,8 +109,9 @@ public class EmergencyNoticeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<NoticeListModel> call, Throwable t) {
-
+                if (!isAdded()) return;
                 call.cancel();
+                Toast.makeText(getContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -74,6 +74,7 @@ public class GameHistoryFragment extends Fragment {
         call.enqueue(new Callback<List<GameHistoryModel>>() {
             @Override
             public void onResponse(Call<List<GameHistoryModel>> call, Response<List<GameHistoryModel>> response) {
+                if (!isAdded()) return;
 
                 if (response.isSuccessful()) {
 
@@ -112,6 +113,7 @@ public class GameHistoryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<GameHistoryModel>> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -82,7 +82,8 @@ public class MyProfileFragment extends Fragment implements SignInActivity.DataFr
         call.enqueue(new Callback<UserprofileModel>() {
             @Override
             public void onResponse(Call<UserprofileModel> call, Response<UserprofileModel> response) {
-                if (response != null) {
+                if (!isAdded()) return;
+                if (response.isSuccessful()) {
 
                     if (response.code() == 200) {
 
@@ -116,8 +117,9 @@ public class MyProfileFragment extends Fragment implements SignInActivity.DataFr
 
             @Override
             public void onFailure(Call<UserprofileModel> call, Throwable t) {
-
+                if (!isAdded()) return;
                 call.cancel();
+                Toast.makeText(getContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -90,6 +90,7 @@ public class RateChartFragment extends Fragment {
         call.enqueue(new Callback<List<RateChartModel>>() {
             @Override
             public void onResponse(Call<List<RateChartModel>> call, Response<List<RateChartModel>> response) {
+                if (!isAdded()) return;
 
                 if (response != null) {
                     if (response.code() == 200) {
@@ -150,6 +151,7 @@ public class RateChartFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<RateChartModel>> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }

@@ -134,6 +134,7 @@ public class TestingHomeFragment extends Fragment {
         relativeMobile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mobileNumber.isEmpty()) return; // the number has not arrived yet
                 String phone = mobileNumber;
                 Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=+91" + phone);
                 Intent sendIntent = new Intent(Intent.ACTION_VIEW, uri);
@@ -163,6 +164,7 @@ public class TestingHomeFragment extends Fragment {
         call.enqueue(new Callback<NewUpdateModel>() {
             @Override
             public void onResponse(Call<NewUpdateModel> call, Response<NewUpdateModel> response) {
+                if (!isAdded()) return;
                 if (response != null) {
 
 
@@ -221,7 +223,8 @@ public class TestingHomeFragment extends Fragment {
         call.enqueue(new Callback<List<FiledonoffModel>>() {
             @Override
             public void onResponse(Call<List<FiledonoffModel>> call, Response<List<FiledonoffModel>> response) {
-                if (response != null) {
+                if (!isAdded()) return;
+                if (response.isSuccessful()) {
 
 
                     if (response.code() == 200) {
@@ -293,6 +296,7 @@ public class TestingHomeFragment extends Fragment {
         call.enqueue(new Callback<WhatsAppModel>() {
             @Override
             public void onResponse(Call<WhatsAppModel> call, Response<WhatsAppModel> response) {
+                if (!isAdded()) return;
                 if (response != null) {
 
 
@@ -334,13 +338,14 @@ public class TestingHomeFragment extends Fragment {
         call.enqueue(new Callback<List<GameModel>>() {
             @Override
             public void onResponse(Call<List<GameModel>> call, Response<List<GameModel>> response) {
+                if (!isAdded()) return;
 
                 if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         mGameList = (ArrayList<GameModel>) response.body();
 
                         for (int i = 0; i < mGameList.size(); i++) {
-                            mStatus = mGameList.get(i).getStatus();
+                            if (!"1".equalsIgnoreCase(mStatus)) mStatus = mGameList.get(i).getStatus(); // any active game shows the list
                             mGameStatus = mGameList.get(i).getGameStatus();
                             mOpenTimeGameStatus = mGameList.get(i).getOpentimeStatus();
                             openTime = mGameList.get(i).getOpenTime();
@@ -365,7 +370,8 @@ public class TestingHomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<GameModel>> call, Throwable t) {
-
+                if (!isAdded()) return;
+                Toast.makeText(getContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -74,10 +74,11 @@ public class TranscationDetailsFragment extends Fragment {
         ApiServices api = retrofit.create(ApiServices.class);
         Call<List<TransactionDetailsModel>> call = api.transactionDetails(user_ids);
         // The request runs in the background, and Android delivers the callbacks on the main
-        // thread, so they can update views directly.
+        // thread, so they can update views directly; once the fragment has left they do nothing.
         call.enqueue(new Callback<List<TransactionDetailsModel>>() {
             @Override
             public void onResponse(Call<List<TransactionDetailsModel>> call, Response<List<TransactionDetailsModel>> response) {
+                if (!isAdded()) return;
 
                 if (response.isSuccessful()) {
                     if (response.code() == 200) {
@@ -123,6 +124,7 @@ public class TranscationDetailsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<TransactionDetailsModel>> call, Throwable t) {
+                if (!isAdded()) return;
                 // Network and conversion failures reach this callback, which shows the throwable's
                 // own message.
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();

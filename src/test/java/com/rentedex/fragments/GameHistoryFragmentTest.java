@@ -51,4 +51,21 @@ public class GameHistoryFragmentTest {
         assertEquals("20", text(newest, R.id.tv_user_Status));
         assertEquals("Games History", drawer.getTitle().toString());
     }
+
+    @Test
+    public void leavingBeforeANewUsersEmptyHistoryArrivesDoesNotCrash() throws Exception {
+        ApiServices api = new Retrofit.Builder().baseUrl(ApiServices.BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiServices.class);
+        api.signup("Newcomer", "n@example.com", "9000002215", "new2215").execute();
+        String id = api.login("9000002215", "new2215").execute().body().getUserId();
+        new UserSessionManager(RuntimeEnvironment.getApplication())
+                .createUserLoginSession("Newcomer", "n@example.com", "9000002215", id);
+        NavigationDrawerActivity drawer = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
+        StandIn.server().delayNext("user/user_game_history.php", 3000);
+        StandIn.tapMenu(drawer, "Games History");
+        long past = System.currentTimeMillis() + 4000; // past the late answer
+        StandIn.tapMenu(drawer, "Rate Chart");
+        StandIn.await(() -> System.currentTimeMillis() > past);
+        assertEquals("Rate Chart", drawer.getTitle().toString());
+    }
 }

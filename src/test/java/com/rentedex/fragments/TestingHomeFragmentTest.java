@@ -118,4 +118,16 @@ public class TestingHomeFragmentTest {
         openHome(true);
         assertEquals(View.VISIBLE, home.findViewById(R.id.relativeMobile).getVisibility());
     }
+
+    @Test
+    public void leavingHomeBeforeAFailedMarketListAnswersDoesNotCrash() {
+        openHome(true);
+        StandIn.server().failNext("user/game_list.php", 500);
+        StandIn.server().delayNext("user/game_list.php", 3000);
+        StandIn.tapMenu(home, "Home");
+        long past = System.currentTimeMillis() + 4000; // past the late answer
+        StandIn.tapMenu(home, "Rate Chart");
+        StandIn.await(() -> System.currentTimeMillis() > past);
+        assertEquals("Rate Chart", home.getTitle().toString());
+    }
 }

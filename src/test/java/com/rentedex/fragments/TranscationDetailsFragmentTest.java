@@ -49,4 +49,18 @@ public class TranscationDetailsFragmentTest {
         assertEquals(View.GONE, drawer.findViewById(R.id.tv_no_result_found).getVisibility());
         assertEquals("Transaction Details", drawer.getTitle().toString());
     }
+
+    @Test
+    public void leavingBeforeAFailedLoadAnswersDoesNotCrash() {
+        new UserSessionManager(RuntimeEnvironment.getApplication())
+                .createUserLoginSession("Demo User", "demo@example.com", "9876543210", "1");
+        NavigationDrawerActivity drawer = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
+        StandIn.server().failNext("user/user_transaction_history.php", 500);
+        StandIn.server().delayNext("user/user_transaction_history.php", 3000);
+        StandIn.tapMenu(drawer, "Transaction Details");
+        long past = System.currentTimeMillis() + 4000; // past the late answer
+        StandIn.tapMenu(drawer, "Rate Chart");
+        StandIn.await(() -> System.currentTimeMillis() > past);
+        assertEquals("Rate Chart", drawer.getTitle().toString());
+    }
 }
