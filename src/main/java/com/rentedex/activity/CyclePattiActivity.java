@@ -157,9 +157,8 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         user_ids = user.get("userid");
 
         //call get user current Balance method
-        final Handler handler = new Handler();
-        // Reposts itself every second for as long as this handler keeps running, so the balance
-        // view keeps following the server value.
+        // Reposts itself every second on the handler field, so the balance view keeps following
+        // the server value until onDestroy removes it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -318,6 +317,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
                         if (time.equals("off")){
                             Intent intent = new Intent(CyclePattiActivity.this,NavigationDrawerActivity.class);
                             startActivity(intent);
+                            finish();
                         }
                     }
                 } else {
@@ -398,10 +398,16 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         String point = editTextPoints.getText().toString();
 
                 // The total stake is the number of pannas in the cycle (10) times the points. With
-                // 10 points and a balance of 500, the total is 100 and afterBal is 400. balance
-                // must already hold a numeric string from an earlier getBalance response, and
-                // point must be an integer, or parseInt throws.
-                int ibal = Integer.parseInt(balance);
+                // 10 points and a balance of 500, the total is 100 and afterBal is 400. Until a
+                // getBalance response holds a whole number, the error toast shows and no dialog
+                // opens; point is an integer once validateField passed.
+                int ibal;
+                try {
+                    ibal = Integer.parseInt(balance);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(CyclePattiActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 int intpoint = Integer.parseInt(point);
 
                 int inttotalAmount = numcount * intpoint;
@@ -437,8 +443,9 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
                         sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, num1);
 
                         // Restarts this activity with no transition so the form comes back empty.
-                        // sendSavedData runs asynchronously, so its result toast may show after
-                        // this instance has finished.
+                        // sendSavedData runs asynchronously, so its result toast, failures
+                        // included, shows through the application context after this instance
+                        // has finished.
                         Intent intent = new Intent(CyclePattiActivity.this, CyclePattiActivity.class);
                         finish();
                         overridePendingTransition(0, 0);
@@ -467,7 +474,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         String status = response.body().getStatus();
                         successMessage = response.body().getMesg();
@@ -515,6 +522,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -583,5 +591,11 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
     @Override
     public void onNothingSelected(AdapterView<?> arg0) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

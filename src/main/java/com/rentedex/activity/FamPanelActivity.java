@@ -157,9 +157,8 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
         user_ids = user.get("userid");
 
         //call get user current Balance method
-        final Handler handler = new Handler();
-        // Reposts itself every second for as long as this handler keeps running, so the balance
-        // view keeps following the server value.
+        // Reposts itself every second on the handler field, so the balance view keeps following
+        // the server value until onDestroy removes it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -423,6 +422,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
                         if (time.equals("off")){
                             Intent intent = new Intent(FamPanelActivity.this,NavigationDrawerActivity.class);
                             startActivity(intent);
+                            finish();
                         }
                     }
                 } else {
@@ -503,10 +503,16 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
         String point = editTextPoints.getText().toString();
 
                 // The total stake is the number of family numbers times the points. With numcount
-                // 6, 10 points and a balance of 500, the total is 60 and afterBal is 440. balance
-                // must already hold a numeric string from an earlier getBalance response, and
-                // point must be an integer, or parseInt throws.
-                int ibal = Integer.parseInt(balance);
+                // 6, 10 points and a balance of 500, the total is 60 and afterBal is 440. Until a
+                // getBalance response holds a whole number, the error toast shows and no dialog
+                // opens; point is an integer once validateField passed.
+                int ibal;
+                try {
+                    ibal = Integer.parseInt(balance);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(FamPanelActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 int intpoint = Integer.parseInt(point);
 
                 int inttotalAmount = numcount * intpoint;
@@ -542,8 +548,9 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
                         sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, num1);
 
                         // Restarts this activity with no transition so the form comes back empty.
-                        // sendSavedData runs asynchronously, so its result toast may show after
-                        // this instance has finished.
+                        // sendSavedData runs asynchronously, so its result toast, failures
+                        // included, shows through the application context after this instance
+                        // has finished.
                         Intent intent = new Intent(FamPanelActivity.this, FamPanelActivity.class);
                         finish();
                         overridePendingTransition(0, 0);
@@ -572,7 +579,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         String status = response.body().getStatus();
                         successMessage = response.body().getMesg();
@@ -620,6 +627,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -688,5 +696,11 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
 
     @Override
     public void onNothingSelected(AdapterView<?> arg0) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -162,10 +162,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
         HashMap<String, String> user = sessionManager.getUserDetails();
         user_ids = user.get("userid");
 
-        final Handler handler = new Handler();
         // This polls the balance every second for as long as the activity lives. The runnable
-        // re-posts itself on a local Handler and is never removed, so each new instance of this
-        // screen adds another polling loop.
+        // re-posts itself on the handler field, and onDestroy removes it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -376,6 +374,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
                         if (time.equals("off")) {
                             Intent intent = new Intent(FamilyJodiActivity.this, NavigationDrawerActivity.class);
                             startActivity(intent);
+                            finish();
                         }
 
                     }
@@ -460,11 +459,16 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
         String point = editTextPoints.getText().toString();
 
-        // Integer.parseInt throws NumberFormatException if balance is still null or not numeric.
-        // That happens when this runs before any getBalance response has arrived. The
-        // getBalance(user_ids) call just above is asynchronous, so it does not update balance in
-        // time for this line.
-        int ibal = Integer.parseInt(balance);
+        // balance is still null if this runs before any getBalance response has arrived: the
+        // getBalance(user_ids) call just above is asynchronous. Then, or if it is not numeric, the
+        // error toast shows and no dialog opens.
+        int ibal;
+        try {
+            ibal = Integer.parseInt(balance);
+        } catch (NumberFormatException e) {
+            Toast.makeText(FamilyJodiActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
         int intpoint = Integer.parseInt(point);
         // The bid total is the points multiplied by 8, and the dialog always shows 1 game.
         // Example: 10 points entered gives 80 deducted, so a balance of 500 becomes 420.
@@ -503,8 +507,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
                 String point = editTextPoints.getText().toString();
 
                 // The bid is sent asynchronously, and the activity restarts immediately without
-                // waiting for it. The result toast is shown from the callback, which may fire
-                // after this instance has finished.
+                // waiting for it. The result toast, failures included, is shown from the callback
+                // through the application context, so it shows after this instance has finished.
                 sendSavedData(user_ids, GameId, spinnerGetNumber, point, num1);
 
                 // These steps restart the same screen with no transition animation, which clears
@@ -540,7 +544,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
 
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
 
                         // A 200 response with an empty body would throw here.
@@ -598,6 +602,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -691,5 +696,11 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
         // relying only on the back stack.
         Intent intent = new Intent(FamilyJodiActivity.this, MilanNightActivity.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

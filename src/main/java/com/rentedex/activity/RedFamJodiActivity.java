@@ -121,7 +121,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
 
 
         // The status check runs asynchronously. If the server reports the time as "off", the user
-        // is sent to the navigation screen, but this activity is left on the back stack.
+        // is sent to the navigation screen and this activity finishes.
         checkgametimestatus(GameId);
         textRedFamBalance = findViewById(R.id.textRedFamBalance);
         // On first creation balance has not been fetched yet, so this shows nothing until the
@@ -135,9 +135,8 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
         user_ids = (String) sessionManager.getUserDetails().get("userid");
 
         // Refresh the balance every second
-        Handler handler = new Handler();
-        // Polls the balance once a second for as long as this runnable keeps re-posting itself.
-        // Nothing here ever removes it, so each new instance of this screen starts another loop.
+        // Polls the balance once a second for as long as this runnable keeps re-posting itself on
+        // the handler field. onDestroy removes it.
         handler.postDelayed(new Runnable() {
             public void run() {
                 getBalance(user_ids);
@@ -303,6 +302,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
                         {
                             Intent intent=new Intent(RedFamJodiActivity.this,NavigationDrawerActivity.class);
                             startActivity(intent);
+                            finish();
                         }
                     }
                 } else {
@@ -339,7 +339,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
                         BalanceModel balanceModel = response.body();
 
                         // Kept as a string. alertDialog parses it with Integer.parseInt, so a
-                        // non-integer value from the server makes that throw.
+                        // non-integer value from the server gets the error toast, not the dialog.
                         balance = balanceModel.getBalance();
 
                         textRedFamBalance.setText(balance);
@@ -382,10 +382,16 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
 
         String point = editTextPoints.getText().toString();
         Log.d("pointredfam", point + " point ");
-        // Uses the last balance a getBalance callback stored. Before any callback has arrived,
-        // balance is still null and this parse throws, so the dialog is opened one second after
-        // Proceed to give the request time to return.
-        int ibal = Integer.parseInt(balance);
+        // Uses the last balance a getBalance callback stored. The dialog is opened one second
+        // after Proceed to give the request time to return. If balance is still null then, or not
+        // numeric, the error toast shows and no dialog opens.
+        int ibal;
+        try {
+            ibal = Integer.parseInt(balance);
+        } catch (NumberFormatException e) {
+            Toast.makeText(RedFamJodiActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
         int intpoint = Integer.parseInt(point);
         // Total stake is four times the entered points. For example, 10 points gives 40, and a
         // balance of 100 then shows 60 after deduction.
@@ -413,8 +419,8 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             public void onClick(View view) {
                 String point = editTextPoints.getText().toString();
                 // Sends the bid and then recreates this screen straight away without waiting for
-                // the reply. The result toast is shown from the callback of the activity being
-                // finished.
+                // the reply. The result toast, failures included, is shown from the callback of the
+                // activity being finished, through the application context.
                 sendSavedData(user_ids,GameId,spinnerGetNumber,point,num1);
                 Intent i = new Intent(RedFamJodiActivity.this, RedFamJodiActivity.class);
                 // Finishing before starting the new copy, with no transition on either side, makes
@@ -449,7 +455,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onResponse(@NonNull Call<SendDataModel> call, @NonNull Response<SendDataModel> response) {
 
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         String status = response.body().getStatus();
                         successMessage = response.body().getMesg();
@@ -502,6 +508,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onFailure(@NonNull Call<SendDataModel> call, @NonNull Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -592,6 +599,12 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
     @Override
     public void onNothingSelected(AdapterView<?> arg0) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -130,7 +130,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         textDate.setText(currentDateandTime);
 
         // Runs asynchronously. If the server reports the game time as "off", the drawer screen is
-        // started on top of this one.
+        // started and this one finishes.
         checkgametimestatus(GameId);
 
         textSingleDpBalance = (TextView) findViewById(R.id.textSingleDpBalance);
@@ -146,12 +146,10 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         user_ids = user.get("userid");
         // poll the balance webservice every second=======================================
 
-        final Handler handler = new Handler();
         final int delay = 1000; //milliseconds
 
         // Polls the balance every 1000 ms. Each run posts itself again, so polling repeats for as
-        // long as this runnable is queued. It uses its own local Handler, not the field of the
-        // same name.
+        // long as this runnable is queued on the handler field; onDestroy removes it.
         handler.postDelayed(new Runnable() {
             public void run() {
                 getBalance(user_ids);
@@ -349,10 +347,11 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
                     if (response.code() == 200) {
                         GameModel balanceModel = response.body();
                         time = balanceModel.getTime();
-                        // This activity is not finished here, so it stays on the back stack.
+                        // This activity is finished here, so it leaves the back stack.
                         if (time.equals("off")) {
                             Intent intent = new Intent(SingleDpActivity.this, NavigationDrawerActivity.class);
                             startActivity(intent);
+                            finish();
 
                         }
                     }
@@ -437,8 +436,8 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
 
         String point = editTextPoints.getText().toString();
 
-        // If balance or points do not parse, both amounts keep their last values, which start at
-        // 0. The dialog can then show figures from an earlier attempt.
+        // If balance or points do not parse (balance is null until a response arrives), the error
+        // toast shows and no dialog opens.
         try {
             int ibal = Integer.parseInt(balance);
             int intpoint = Integer.parseInt(point);
@@ -447,7 +446,8 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             inttotalAmount = intpoint * 9;
             afterBal = ibal - inttotalAmount;
         } catch (NumberFormatException e) {
-            // keep the previous amounts when balance or points aren't numbers
+            Toast.makeText(SingleDpActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         textAlertHeading.setText(GameName);
@@ -476,8 +476,8 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
                 sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, num1);
 
                 // Restarts this screen right after sending so the form is reset. The send is
-                // asynchronous, so its result toast appears after the restart, through the
-                // application context.
+                // asynchronous, so its result toast, failures included, appears after the restart,
+                // through the application context.
                 Intent i = new Intent(SingleDpActivity.this, SingleDpActivity.class);
                 finish();
                 overridePendingTransition(0, 0);
@@ -508,7 +508,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
 
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         // Both status and message are read from the body. A 200 response with a
                         // missing status or message is not handled separately.
@@ -557,9 +557,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
                         }
                     }
                 } else {
-                    // Shows the message from the previous send, which is null if nothing has been
-                    // sent yet.
-                    Toast.makeText(getApplicationContext(), successMessage, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -567,6 +565,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -645,5 +644,11 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -146,12 +146,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
         sessionManager = new UserSessionManager(getBaseContext());
         HashMap<String, String> user = sessionManager.getUserDetails();
         user_ids = user.get("userid");
-        // This local handler shadows the field handler, and the proceed click listener below
-        // captures this local one.
-        final Handler handler = new Handler();
         // Polls the balance every second for as long as the activity lives; the runnable re-posts
-        // itself and is never removed, so it keeps running after finish() unless the handler is
-        // cleared.
+        // itself on the handler field, which onDestroy clears.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -318,8 +314,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
 
 
     /**
-     * Only a 200 reply with time "off" starts the home screen; this activity is not finished, so
-     * it stays on the back stack.
+     * Only a 200 reply with time "off" starts the home screen; this activity is then finished, so
+     * it leaves the back stack.
      */
     private void checkgametimestatus(String game_id) {
         Retrofit retrofit = new Retrofit.Builder()
@@ -344,6 +340,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
                         {
                             Intent intent = new Intent(SingleSpActivity.this, NavigationDrawerActivity.class);
                             startActivity(intent);
+                            finish();
                         }
                     }
 
@@ -424,9 +421,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
 
 
         String point = editTextPoints.getText().toString();
-        // If balance has not arrived yet or is not a number, the parse throws and the catch leaves
-        // inttotalAmount and afterBal at their previous values (0 on first use), so the dialog can
-        // show stale or zero totals.
+        // If balance has not arrived yet or is not a number, the parse throws and the catch shows
+        // the error toast instead of the dialog.
         try {
             int ibal = Integer.parseInt(balance);
             // This local intpoint shadows the field of the same name, so the field is never set
@@ -438,7 +434,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
             afterBal = ibal - inttotalAmount;
 
         } catch (NumberFormatException e) {
-
+            Toast.makeText(SingleSpActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         textAlertHeading.setText(GameName);
@@ -459,7 +456,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
             public void onClick(View view) {
                 String point = editTextPoints.getText().toString();
                 // The bid is enqueued and the activity is restarted at once; the reply callback
-                // then runs against a finished activity when it shows its toast.
+                // then runs against a finished activity when it shows its toast, failures
+                // included, through the application context.
                 sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, num1);
                 Intent i = new Intent(SingleSpActivity.this, SingleSpActivity.class);
                 finish();
@@ -488,7 +486,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
-                if(response!=null){
+                if(response.isSuccessful()){
                     if (response.code() == 200) {
                         // A 200 reply with an empty body would throw here.
                         String status = response.body().getStatus();
@@ -533,9 +531,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
                         }
                     } }
                 else {
-                    // Unreachable for the same reason as in checkgametimestatus, since response is
-                    // never null in onResponse.
-                    Toast.makeText(getApplicationContext(), successMessage, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -543,6 +539,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -619,6 +616,12 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -12,4 +12,10 @@ public class CyclePattiActivityTest {
     public void tileTwelveBidsTheTenPannasOfCycle12AndIsChargedTenTimesThePoints() {
         SpinnerBid.play(12, CyclePattiActivity.class, R.id.textCyclePattiBalance, 1, R.string.numCyclePatti12, 10);
     }
+
+    @Test
+    public void proceedBeforeAnyBalanceAndAFailedSaveShowTheErrorToast() {
+        SpinnerBid.proceedBeforeBalance(CyclePattiActivity.class);
+        SpinnerBid.saveFails(CyclePattiActivity.class, R.id.textCyclePattiBalance, "user/save_cycle_family.php", 0, 500);
+    }
 }

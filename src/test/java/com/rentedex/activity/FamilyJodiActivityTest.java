@@ -12,4 +12,14 @@ public class FamilyJodiActivityTest {
     public void tileNineBidsTheEightJodisOfFamily12AndIsChargedEightTimesThePoints() {
         SpinnerBid.play(9, FamilyJodiActivity.class, R.id.textFamilyJodiBalance, 1, R.string.numFamjodi12, 8);
     }
+
+    @Test
+    public void proceedBeforeAnyBalanceHasComeShowsTheErrorToastAndNoDialog() {
+        SpinnerBid.proceedBeforeBalance(FamilyJodiActivity.class);
+    }
+
+    @Test
+    public void aSaveWithNoAnswerOrAServerErrorShowsTheErrorToast() {
+        SpinnerBid.saveFails(FamilyJodiActivity.class, R.id.textFamilyJodiBalance, "user/save_family_jodi.php", 0, 500);
+    }
 }

@@ -12,4 +12,14 @@ public class RedFamJodiActivityTest {
     public void tileElevenBidsTheFourJodisOfRedFamily00AndIsChargedFourTimesThePoints() {
         SpinnerBid.play(11, RedFamJodiActivity.class, R.id.textRedFamBalance, 1, R.string.redFamjodi00, 4);
     }
+
+    @Test
+    public void proceedBeforeAnyBalanceHasComeShowsTheErrorToastAndNoDialog() {
+        SpinnerBid.proceedBeforeBalance(RedFamJodiActivity.class);
+    }
+
+    @Test
+    public void aSaveWithNoAnswerOrAServerErrorShowsTheErrorToast() {
+        SpinnerBid.saveFails(RedFamJodiActivity.class, R.id.textRedFamBalance, "user/save_red_family.php", 0, 500);
+    }
 }

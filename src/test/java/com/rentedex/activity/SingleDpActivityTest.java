@@ -12,4 +12,9 @@ public class SingleDpActivityTest {
     public void tileEightBidsTheNineDoublePannasOfAnkOneAndIsChargedNineTimesThePoints() {
         SpinnerBid.play(8, SingleDpActivity.class, R.id.textSingleDpBalance, 1, R.string.num0dp, 9);
     }
+
+    @Test
+    public void aSaveWithNoAnswerOrAServerErrorShowsTheErrorToast() {
+        SpinnerBid.saveFails(SingleDpActivity.class, R.id.textSingleDpBalance, "user/save_dp.php", 0, 500);
+    }
 }

@@ -12,4 +12,9 @@ public class SingleSpActivityTest {
     public void tileSevenBidsTheTwelvePannasOfAnkOneAndIsChargedTwelveTimesThePoints() {
         SpinnerBid.play(7, SingleSpActivity.class, R.id.textSingleSpBalance, 1, R.string.singleSpNum0, 12);
     }
+
+    @Test
+    public void aSaveWithNoAnswerOrAServerErrorShowsTheErrorToast() {
+        SpinnerBid.saveFails(SingleSpActivity.class, R.id.textSingleSpBalance, "user/save_sp.php", 0, 500);
+    }
 }

@@ -1,6 +1,7 @@
 package com.rentedex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,9 @@ import com.rentedex.adminactivity.BidScreen;
 import com.rentedex.adminactivity.MilanNightActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -90,5 +93,45 @@ public final class SpinnerBid {
             return toast != null && toast.getView() != null
                     && text(toast.getView(), R.id.textSuccessAlertHeading).equals("Bid Play Sucessfully");
         });
+    }
+
+    /** Opens the screen for user "1" and market 1 as Home's "play" leaves them. */
+    static <T extends Activity> ActivityController<T> open(Class<T> screen) {
+        BidScreen.play("1", "MILAN DAY", "on", BALANCE);
+        return Robolectric.buildActivity(screen).setup();
+    }
+
+    /**
+     * Picks the number at position 1, types 10 points and taps Proceed, then lets the second pass
+     * before the looper runs: replies that come meanwhile queue behind the dialog's turn.
+     */
+    static void proceed(View s) {
+        ((Spinner) s.findViewById(R.id.spinnerNumber)).setSelection(1);
+        ((EditText) s.findViewById(R.id.editTextPoints)).setText("10");
+        s.findViewById(R.id.textProceed).performClick();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1100));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Proceed right after opening, before any balance reply has come: the error toast, no dialog. */
+    static void proceedBeforeBalance(Class<? extends Activity> screen) {
+        proceed(open(screen).get().getWindow().getDecorView());
+        assertEquals("Server error,Please try again", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Save while the save call fails with each code (0: no answer): the error toast, the balance untouched. */
+    static void saveFails(Class<? extends Activity> screen, int balanceId, String path, int... codes) {
+        for (int code : codes) {
+            View s = open(screen).get().getWindow().getDecorView();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the balance poll's first run
+            StandIn.await(() -> text(s, balanceId).equals("" + BALANCE));
+            proceed(s);
+            ShadowToast.reset();
+            StandIn.server().failNext(path, code);
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialogSaveBtn).performClick();
+            StandIn.await(() -> "Server error,Please try again".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(BALANCE, StandIn.server().balance("1"));
+        }
     }
 }
