@@ -247,8 +247,8 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
             @Override
             public void run() {
-                // The loop has no exit condition; every second it posts a balance request to the
-                // UI thread so the balance text view is updated on that thread.
+                // Every second the loop posts a balance request to the UI thread so the balance
+                // text view is updated on that thread; it ends when onDestroy interrupts it.
                 while (true) {
                     runOnUiThread(new Runnable() {
                         @Override
@@ -261,6 +261,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
                         Thread.sleep(1000);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
             }
@@ -372,19 +373,24 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         registrationDataModelArrayList = dataBaseHelper.getSubmitData();
 
         SharedPreferences sharedPreferencesTotal = this.getSharedPreferences("myKeyAmount", Context.MODE_PRIVATE);
-        // The totals come from the "myKeyAmount" preferences; an empty default makes the integer
-        // conversion below fail.
-        total_Amount = sharedPreferencesTotal.getString("total_Amount", "");
+        // The totals come from the "myKeyAmount" preferences; with no bids added no sum is
+        // stored, and the default "0" is read.
+        total_Amount = sharedPreferencesTotal.getString("total_Amount", "0");
         total_Game_number = sharedPreferencesTotal.getString("total_Game_number", "");
 
         Gson gson = new Gson();
         // The bids are turned into JSON once, when the dialog is built, so the save button sends
-        // this snapshot even though the local table is cleared right after.
+        // this snapshot.
         String arrayData = gson.toJson(registrationDataModelArrayList);
         Log.d("redjodi", arrayData + " red jodi data");
 
-        // Both balance and total_Amount must hold integer text here; null, empty or non-numeric
-        // text throws NumberFormatException when the dialog is built.
+        // No balance has arrived yet (the reply is late or failed): no dialog is shown.
+        if (balance == null) {
+            Toast.makeText(getBaseContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // Both balance and total_Amount must hold integer text here; non-numeric text throws
+        // NumberFormatException when the dialog is built.
         int ibal = Integer.parseInt(balance);
         int itotalamount = Integer.parseInt(total_Amount);
 
@@ -417,20 +423,9 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
                 Log.d("arraredjodi", user_ids + " uid");
                 Log.d("arraredjodi", GameId + " gid");
 
-                // The upload is asynchronous; arrayData is already a string, so clearing the table
-                // and restarting the screen below does not change what is sent.
+                // The upload is asynchronous; the local table is cleared and the screen restarted
+                // only when the server accepts the bids (see sendSavedData).
                 sendSavedData(arrayData, user_ids, GameId);
-
-                // Delete All Rows
-
-                dataBaseHelper.clearData();
-                // This restarts the screen with transitions set to none, so the reload looks like
-                // an in-place reset; onCreate clears the local table again.
-                Intent i = new Intent(RedJodiActivity.this, RedJodiActivity.class);
-                finish();
-                overridePendingTransition(0, 0);
-                startActivity(i);
-                overridePendingTransition(0, 0);
                 dialog.dismiss();
             }
         });
@@ -448,7 +443,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
 
                         String status,success_message;
@@ -459,7 +454,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
                         // A bid counts as placed only when the status is "1" and the message
                         // matches this exact text; anything else shows the other alert layout with
-                        // the server's message.
+                        // the server's message and keeps the local bids.
                         if(status.equals("1") && success_message.equals("Sucessfully added"))
                         {
                             LayoutInflater inflater = getLayoutInflater();
@@ -479,6 +474,17 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
                             },SHORT_DELAY);
                             toast.setView(layout);
                             toast.show();
+
+                            // Delete All Rows
+
+                            dataBaseHelper.clearData();
+                            // This restarts the screen with transitions set to none, so the reload
+                            // looks like an in-place reset; onCreate clears the local table again.
+                            Intent i = new Intent(RedJodiActivity.this, RedJodiActivity.class);
+                            finish();
+                            overridePendingTransition(0, 0);
+                            startActivity(i);
+                            overridePendingTransition(0, 0);
                         }
                         else {
                             LayoutInflater inflater = getLayoutInflater();
@@ -505,6 +511,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -623,6 +630,14 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the balance poll and drops a dialog still pending from Proceed.
+        repeatTaskThread.interrupt();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

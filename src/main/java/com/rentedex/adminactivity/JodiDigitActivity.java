@@ -316,14 +316,19 @@ public class JodiDigitActivity extends AppCompatActivity {
         SharedPreferences sharedPreferencesTotal = this.getSharedPreferences("myKeyAmount",
                 MODE_PRIVATE);
         // The totals come from the "myKeyAmount" preferences, not from counting the rows read
-        // above; an empty default makes parseInt below throw.
-        total_Amount = sharedPreferencesTotal.getString("total_Amount", "");
+        // above; with no bids added no sum is stored, and the default "0" is read.
+        total_Amount = sharedPreferencesTotal.getString("total_Amount", "0");
         total_Game_number = sharedPreferencesTotal.getString("total_Game_number", "");
 
         Gson gson = new Gson();
         // The rows are serialised to JSON once and then captured, so pressing Save sends the bids
         // as they stood when the dialog opened.
         final String arrayData = gson.toJson(registrationDataModelArrayList);
+        // No balance has arrived yet (the reply is late or failed): no summary is shown.
+        if (balance == null) {
+            Toast.makeText(getBaseContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
         int ibal = Integer.parseInt(balance);
         int itotalamount = Integer.parseInt(total_Amount);
         // Worked example: a balance of 500 and a total amount of 120 give afterBal = 380. A
@@ -346,18 +351,10 @@ public class JodiDigitActivity extends AppCompatActivity {
         dialogSaveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The upload is asynchronous; the table is cleared and the screen restarted right
-                // away, without waiting for the server's reply.
+                // The upload is asynchronous; the table is cleared and the screen restarted only
+                // when the server's reply accepts the bids (see sendSavedData).
                 sendSavedData(arrayData, user_ids, GameId);
                 Log.d("GameId", GameId);
-
-                dataBaseHelper.clearData();
-                Intent i = new Intent(JodiDigitActivity.this, JodiDigitActivity.class);
-                finish();
-                overridePendingTransition(0, 0);
-                startActivity(i);
-
-                overridePendingTransition(0, 0);
                 submitDialog.dismiss();
             }
         });
@@ -369,7 +366,8 @@ public class JodiDigitActivity extends AppCompatActivity {
 
     /**
      * Posts the JSON bid array with the user id and game id; on HTTP 200 it shows the server's
-     * message in a custom toast.
+     * message in a custom toast, and on status "1" clears the local bids and restarts the screen.
+     * Otherwise the bids stay for another try.
      */
     private void sendSavedData(String arrayData, String user_ids, String gameId) {
 
@@ -382,14 +380,14 @@ public class JodiDigitActivity extends AppCompatActivity {
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         String status = response.body().getStatus();
                         response.body().getMesg();
                         String successMessage = response.body().getMesg();
 
                         LayoutInflater inflater = getLayoutInflater();
-                        View layout = inflater.inflate(R.layout.rightsuccess_alert_layout,
+                        View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout,
                                 (ViewGroup) findViewById(R.id.toast_layout_root));
 
                         TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
@@ -409,7 +407,15 @@ public class JodiDigitActivity extends AppCompatActivity {
                         toast.setView(layout);
                         toast.show();
 
-                        status.equals("1");
+                        if (status.equals("1")) {
+                            dataBaseHelper.clearData();
+                            Intent i = new Intent(JodiDigitActivity.this, JodiDigitActivity.class);
+                            finish();
+                            overridePendingTransition(0, 0);
+                            startActivity(i);
+
+                            overridePendingTransition(0, 0);
+                        }
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
@@ -419,6 +425,7 @@ public class JodiDigitActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -486,6 +493,13 @@ public class JodiDigitActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A summary still pending from Submit is not shown on a screen that is gone.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -54,7 +54,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Screen for entering single-digit bids: each Add stores a row in the local database, and Submit
  * shows a confirmation dialog that posts every stored row to the server, then restarts this
- * screen.
+ * screen once the server accepts them.
  */
 public class SignleDigitActivity extends AppCompatActivity {
     AutoCompleteTextView autocomplete;
@@ -191,12 +191,12 @@ public class SignleDigitActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Refreshes the balance, and the one-second delay before the dialog gives that
                 // request time to land. If it has not landed, alertDialog reads a stale balance,
-                // or a null one on the first run.
+                // or none on the first run and shows an error toast instead of the dialog.
                 getBalance(user_ids);
                 progressBar = findViewById(R.id.progressBar);
                 progressBar.setVisibility(View.VISIBLE);
-                // Uses the shared handler, so the callback can still fire after the activity has
-                // finished.
+                // Uses the shared handler, whose pending post onDestroy removes, so no dialog is
+                // built for a screen that is gone.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -317,12 +317,17 @@ public class SignleDigitActivity extends AppCompatActivity {
         regDmodel.setTotal_Amount(point);
         registrationDataModelArrayList = dataBaseHelper.getSubmitData();
         SharedPreferences sharedPreferencesTotal = getSharedPreferences("myKeyAmount", MODE_PRIVATE);
-        total_Amount = sharedPreferencesTotal.getString("total_Amount", "");
+        // With no bids added no sum is stored, so total_Amount is the "0" default.
+        total_Amount = sharedPreferencesTotal.getString("total_Amount", "0");
         total_Game_number = sharedPreferencesTotal.getString("total_Game_number", "");
         Gson gson = new Gson();
         final String arrayData = gson.toJson(registrationDataModelArrayList);
-        // Integer.parseInt throws NumberFormatException if balance is null or not an integer, or
-        // if total_Amount is still the "" default (no totals saved yet).
+        // No balance has arrived yet (the reply is late or failed): no dialog is shown.
+        if (balance == null) {
+            Toast.makeText(SignleDigitActivity.this, "Server error,Please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // Integer.parseInt throws NumberFormatException if balance is not an integer.
         int bal = Integer.parseInt(balance);
         Log.d("ibal", bal + "");
         int itotalamount = Integer.parseInt(total_Amount);
@@ -347,18 +352,9 @@ public class SignleDigitActivity extends AppCompatActivity {
         dialogSaveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The request is queued before the local rows are cleared and the screen restarts;
-                // arrayData was serialized when the dialog was built, so it is unaffected by the
-                // clear.
+                // arrayData was serialized when the dialog was built; the local rows are cleared
+                // and the screen restarts only when the server accepts them (see sendSavedData).
                 sendSavedData(arrayData,user_ids,GameId);
-                dataBaseHelper.clearData();
-                Intent i = new Intent(SignleDigitActivity.this, SignleDigitActivity.class);
-                finish();
-                overridePendingTransition(0, 0);
-                startActivity(i);
-                overridePendingTransition(0, 0);
-                // Runs after finish(); the dialog is dismissed so it does not leak when the window
-                // goes away.
                 dialog.dismiss();
             }
         });
@@ -379,13 +375,13 @@ public class SignleDigitActivity extends AppCompatActivity {
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         // Throws if the 200 response has no body.
                         String status = response.body().getStatus();
                         successMessage = response.body().getMesg();
                         LayoutInflater inflater = getLayoutInflater();
-                        View layout = inflater.inflate(R.layout.rightsuccess_alert_layout,
+                        View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout,
                                 (ViewGroup) findViewById(R.id.toast_layout_root));
 
                         TextView textView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
@@ -407,9 +403,15 @@ public class SignleDigitActivity extends AppCompatActivity {
                         toast.setView(layout);
                         toast.show();
 
-                        // The comparison result is discarded, so the status does not change
-                        // behaviour.
-                        status.equals("1");
+                        // Only accepted bids are cleared; on a refusal they stay for another try.
+                        if (status.equals("1")) {
+                            dataBaseHelper.clearData();
+                            Intent i = new Intent(SignleDigitActivity.this, SignleDigitActivity.class);
+                            finish();
+                            overridePendingTransition(0, 0);
+                            startActivity(i);
+                            overridePendingTransition(0, 0);
+                        }
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
@@ -419,6 +421,7 @@ public class SignleDigitActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SendDataModel> call, Throwable t) {
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -476,6 +479,12 @@ public class SignleDigitActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -82,8 +82,8 @@ public class SinglePanaActivity extends AppCompatActivity {
     ArrayList registrationDataModelArrayList = new ArrayList<>();
     SQLiteDatabase msqliteDatabase;
     /**
-     * balance and updatedBalance stay null until the first getBalance response arrives; anything
-     * that parses them before then fails.
+     * balance and updatedBalance stay null until the first getBalance response arrives; alertDialog
+     * shows no dialog before then.
      */
     String openTimeGameStatus, balance,updatedBalance, total_Amount, total_Game_number, user_ids = "";
     int afterBal;
@@ -182,7 +182,8 @@ public class SinglePanaActivity extends AppCompatActivity {
                    progressBar= findViewById(R.id.progressBar);
                    progressBar.setVisibility(View.VISIBLE);
                 // The one-second delay gives the getBalance call above time to return before the
-                // dialog reads balance; a slower response leaves the old value or null.
+                // dialog reads balance; a slower response leaves the old value or null. onDestroy
+                // removes the post if the screen goes first.
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         progressBar.setVisibility(View.GONE);
@@ -329,12 +330,17 @@ public class SinglePanaActivity extends AppCompatActivity {
         regDmodel.setTotal_Amount(point);
         registrationDataModelArrayList = dataBaseHelper.getSubmitData();
         SharedPreferences sharedPreferencesTotal = getSharedPreferences("myKeyAmount", MODE_PRIVATE);
-        total_Amount = sharedPreferencesTotal.getString("total_Amount", "");
+        // With no bids added no sum is stored, so total_Amount is the "0" default.
+        total_Amount = sharedPreferencesTotal.getString("total_Amount", "0");
         total_Game_number = sharedPreferencesTotal.getString("total_Game_number", "");
         Gson gson = new Gson();
         String arrayData = gson.toJson(registrationDataModelArrayList);
-        // parseInt throws if balance is null or not a whole number, and likewise if total_Amount
-        // is empty, which is its default when nothing was stored.
+        // No balance has arrived yet (the reply is late or failed): no dialog is shown.
+        if (balance == null) {
+            Toast.makeText(getBaseContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // parseInt throws if balance is not a whole number.
         int ibal = Integer.parseInt(balance);
         int itotalamount = Integer.parseInt(total_Amount);
         // Example: balance "500" and total_Amount "120" give afterBal 380; a total larger than the
@@ -357,18 +363,10 @@ public class SinglePanaActivity extends AppCompatActivity {
         dialogSaveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The request is asynchronous, so the local table is cleared and the screen
-                // restarted before the server answers; arrayData was captured when the dialog was
-                // built.
+                // The request is asynchronous; the local table is cleared and the screen restarted
+                // only when the server accepts the bids (see sendSavedData). arrayData was captured
+                // when the dialog was built.
                 sendSavedData(arrayData, user_ids,GameId);
-                (dataBaseHelper).clearData();
-                
-
-                Intent i = new Intent(SinglePanaActivity.this, SinglePanaActivity.class);
-                finish();
-                overridePendingTransition(0, 0);
-                startActivity(i);
-                overridePendingTransition(0, 0);
                 dialog.dismiss();
             }
         });
@@ -378,7 +376,8 @@ public class SinglePanaActivity extends AppCompatActivity {
 
     /**
      * Sends every queued bid as one JSON string together with the user and game ids; the result is
-     * shown as a custom centred toast.
+     * shown as a custom centred toast. Accepted bids (status "1") are cleared and the screen
+     * restarted; otherwise they stay for another try.
      */
     private void sendSavedData(String arrayData, String user_ids,String GameId) {
         Retrofit retrofit = new Retrofit.Builder()
@@ -390,13 +389,13 @@ public class SinglePanaActivity extends AppCompatActivity {
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
-                if (response != null) {
+                if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         // A 200 response with no body throws here.
                         String status = response.body().getStatus();
                         String successMessage = response.body().getMesg();
                         LayoutInflater inflater = getLayoutInflater();
-                        View layout = inflater.inflate(R.layout.rightsuccess_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
+                        View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
                         TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
                         toastTextView.setText(successMessage);
                         Toast toast = new Toast(getApplicationContext());
@@ -414,7 +413,12 @@ public class SinglePanaActivity extends AppCompatActivity {
                         toast.show();
 
                         if (status.equals("1")) {
-
+                            (dataBaseHelper).clearData();
+                            Intent i = new Intent(SinglePanaActivity.this, SinglePanaActivity.class);
+                            finish();
+                            overridePendingTransition(0, 0);
+                            startActivity(i);
+                            overridePendingTransition(0, 0);
                         }
                     }
                 } else {
@@ -426,6 +430,7 @@ public class SinglePanaActivity extends AppCompatActivity {
             public void onFailure(Call<SendDataModel> call, Throwable t) {
 
                 call.cancel();
+                Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -502,6 +507,12 @@ public class SinglePanaActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.rentedex.utils.UserSessionManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,11 +59,16 @@ public final class BidScreen {
 
     /** Taps the grid's tile and opens the screen it starts, once the screen's bid table knows the balance. */
     public static <T extends Activity> T openFromGrid(int tile, Class<T> screen) {
+        return startFromGrid(tile, screen).get();
+    }
+
+    /** As openFromGrid, but returns the screen's controller, to take the screen through leaving. */
+    public static <T extends Activity> ActivityController<T> startFromGrid(int tile, Class<T> screen) {
         Intent next = SpinnerBid.tap(grid(), tile);
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, next).setup().get();
-        StandIn.await(() -> tableBalance(activity) != null);
-        return activity;
+        ActivityController<T> controller = Robolectric.buildActivity(screen, next).setup();
+        StandIn.await(() -> tableBalance(controller.get()) != null);
+        return controller;
     }
 
     /** The header: market name, today's date and the balance from the server. */
@@ -101,6 +107,30 @@ public final class BidScreen {
         return ShadowDialog.getLatestDialog();
     }
 
+    /**
+     * Taps Submit when the balance reply that the tap asks for carries no balance, and returns the
+     * toast shown a second later instead of the dialog. It first lets every balance call in flight end
+     * (a poll of a screen left open by an earlier test would take the fault), and lets the tap's call
+     * be answered before the second passes. Not for a screen that polls its own balance.
+     */
+    public static String submitWithoutBalance(Activity screen) {
+        sleep(500);
+        ShadowToast.reset();
+        StandIn.server().failNext("user/user_balance.php", 200);
+        screen.findViewById(R.id.buttonSubmit).performClick();
+        sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The dialog's count, total, balance before and after, joined by spaces. */
     public static String totals(Dialog dialog) {
         return text(dialog.getWindow().getDecorView(), R.id.textViewTotalGames) + " "
@@ -115,6 +145,14 @@ public final class BidScreen {
         dialog.findViewById(R.id.dialogSaveBtn).performClick();
         StandIn.await(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null);
         return text(ShadowToast.getLatestToast().getView(), R.id.textSuccessAlertHeading);
+    }
+
+    /** Taps Save when the save is to fail, and waits for the plain toast that says so. */
+    public static String saveFails(Dialog dialog) {
+        ShadowToast.reset();
+        dialog.findViewById(R.id.dialogSaveBtn).performClick();
+        StandIn.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     public static String text(Activity screen, int id) {
