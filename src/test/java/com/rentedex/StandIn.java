@@ -59,6 +59,18 @@ public final class StandIn {
         throw new AssertionError("no menu entry " + entry);
     }
 
+    /**
+     * Opens the drawer's entry while its call to path is answered late, leaves for Rate Chart at
+     * once, and runs the main looper until the late answer has reached the screen that was left.
+     */
+    public static void leaveBeforeTheAnswer(Activity drawer, String entry, String path) {
+        server().delayNext(path, 3000);
+        tapMenu(drawer, entry);
+        long past = System.currentTimeMillis() + 4000; // past the late answer
+        tapMenu(drawer, "Rate Chart");
+        await(() -> System.currentTimeMillis() > past);
+    }
+
     /** Runs the main looper until the condition holds: server replies arrive on it. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;

@@ -61,11 +61,7 @@ public class GameHistoryFragmentTest {
         new UserSessionManager(RuntimeEnvironment.getApplication())
                 .createUserLoginSession("Newcomer", "n@example.com", "9000002215", id);
         NavigationDrawerActivity drawer = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
-        StandIn.server().delayNext("user/user_game_history.php", 3000);
-        StandIn.tapMenu(drawer, "Games History");
-        long past = System.currentTimeMillis() + 4000; // past the late answer
-        StandIn.tapMenu(drawer, "Rate Chart");
-        StandIn.await(() -> System.currentTimeMillis() > past);
+        StandIn.leaveBeforeTheAnswer(drawer, "Games History", "user/user_game_history.php");
         assertEquals("Rate Chart", drawer.getTitle().toString());
     }
 }

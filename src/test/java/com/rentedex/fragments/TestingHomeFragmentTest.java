@@ -123,11 +123,7 @@ public class TestingHomeFragmentTest {
     public void leavingHomeBeforeAFailedMarketListAnswersDoesNotCrash() {
         openHome(true);
         StandIn.server().failNext("user/game_list.php", 500);
-        StandIn.server().delayNext("user/game_list.php", 3000);
-        StandIn.tapMenu(home, "Home");
-        long past = System.currentTimeMillis() + 4000; // past the late answer
-        StandIn.tapMenu(home, "Rate Chart");
-        StandIn.await(() -> System.currentTimeMillis() > past);
+        StandIn.leaveBeforeTheAnswer(home, "Home", "user/game_list.php");
         assertEquals("Rate Chart", home.getTitle().toString());
     }
 }

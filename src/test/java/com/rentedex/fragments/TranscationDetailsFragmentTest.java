@@ -56,11 +56,7 @@ public class TranscationDetailsFragmentTest {
                 .createUserLoginSession("Demo User", "demo@example.com", "9876543210", "1");
         NavigationDrawerActivity drawer = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
         StandIn.server().failNext("user/user_transaction_history.php", 500);
-        StandIn.server().delayNext("user/user_transaction_history.php", 3000);
-        StandIn.tapMenu(drawer, "Transaction Details");
-        long past = System.currentTimeMillis() + 4000; // past the late answer
-        StandIn.tapMenu(drawer, "Rate Chart");
-        StandIn.await(() -> System.currentTimeMillis() > past);
+        StandIn.leaveBeforeTheAnswer(drawer, "Transaction Details", "user/user_transaction_history.php");
         assertEquals("Rate Chart", drawer.getTitle().toString());
     }
 }
