@@ -122,7 +122,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         openTimeGameStatus = sharedPreferences.getString("openTimeGameStatus", "");
 
         // create the spinner
-        spinner = (Spinner) findViewById(R.id.spinner);
+        spinner = findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(this);
 
         // When the open-time status is "off", only the "close" session can be chosen.
@@ -136,7 +136,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
 
         // create the current date format
-        textDate = (TextView) findViewById(R.id.textDate);
+        textDate = findViewById(R.id.textDate);
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
         String currentDateandTime = sdf.format(new Date());
         textDate.setText(currentDateandTime);
@@ -145,11 +145,11 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         // screen.
         checkgametimestatus(GameId);
 
-        textCyclePattiBalance = (TextView) findViewById(R.id.textCyclePattiBalance);
+        textCyclePattiBalance = findViewById(R.id.textCyclePattiBalance);
         // balance is still null here. The view fills in once the first response arrives.
         textCyclePattiBalance.setText(balance);
 
-        textGameName = (TextView) findViewById(R.id.textGameName);
+        textGameName = findViewById(R.id.textGameName);
         textGameName.setText(GameName);
 
         sessionManager = new UserSessionManager(getBaseContext());
@@ -172,7 +172,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         // the value is never null here.
         spinnerGetText = spinner.getSelectedItem().toString();
 
-        back_imageview = (ImageView) findViewById(R.id.back_imageview);
+        back_imageview = findViewById(R.id.back_imageview);
         back_imageview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,13 +189,13 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
         initView();
 
-        lay2 = (LinearLayout) findViewById(R.id.lay2);
+        lay2 = findViewById(R.id.lay2);
         lay2.setVisibility(View.INVISIBLE);
 
-        textNumbers = (TextView) findViewById(R.id.textNumbers);
+        textNumbers = findViewById(R.id.textNumbers);
         textNumbers.setVisibility(View.INVISIBLE);
 
-        textProceed = (TextView) findViewById(R.id.textProceed);
+        textProceed = findViewById(R.id.textProceed);
         textProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         spinnerGetNumber = spinnerNumber.getSelectedItem().toString();
         spinnerGetText = spinner.getSelectedItem().toString();
 
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
+        editTextPoints = findViewById(R.id.editTextPoints);
 
     }
 
@@ -484,9 +484,9 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
                         if (status.equals("1") && successMessage.equals("Bid Play Sucessfully")) {
 
                             LayoutInflater inflater = getLayoutInflater();
-                            View layout = inflater.inflate(R.layout.rightsuccess_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
+                            View layout = inflater.inflate(R.layout.rightsuccess_alert_layout, findViewById(R.id.toast_layout_root));
 
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
                             final Toast toast = new Toast(getApplicationContext());
                             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -502,9 +502,9 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
                             toast.show();
                         }else {
                             LayoutInflater inflater = getLayoutInflater();
-                            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
+                            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
 
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
                             final Toast toast = new Toast(getApplicationContext());
                             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -540,9 +540,9 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         // its toast.
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid")) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
 
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding number can't be empty");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -553,9 +553,9 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
 
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -566,9 +566,9 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
         }
         else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
 
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);

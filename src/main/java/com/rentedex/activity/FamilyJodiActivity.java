@@ -95,8 +95,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
 
         back_imageview = findViewById(R.id.back_imageview);
-        menuHome = (ImageView) findViewById(R.id.menuHome);
-        menuRefresh = (ImageView) findViewById(R.id.menuRefresh);
+        menuHome = findViewById(R.id.menuHome);
+        menuRefresh = findViewById(R.id.menuRefresh);
 
 
         back_imageview.setOnClickListener(new View.OnClickListener() {
@@ -185,17 +185,17 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
         // spinnerNumber.
         initView();
 
-        lay2 = (LinearLayout) findViewById(R.id.lay2);
+        lay2 = findViewById(R.id.lay2);
         lay2.setVisibility(View.INVISIBLE);
 
-        textNumbers = (TextView) findViewById(R.id.textNumbers);
+        textNumbers = findViewById(R.id.textNumbers);
         textNumbers.setVisibility(View.INVISIBLE);
 
 
-        textProceed = (TextView) findViewById(R.id.textProceed);
+        textProceed = findViewById(R.id.textProceed);
 
 
-        textProceed = (TextView) findViewById(R.id.textProceed);
+        textProceed = findViewById(R.id.textProceed);
         textProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
 
         // This lookup repeats the one already done in initView.
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
+        editTextPoints = findViewById(R.id.editTextPoints);
 
     } // END onCreate....
 
@@ -558,8 +558,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
                             LayoutInflater inflater = getLayoutInflater();
                             View layout = inflater.inflate(R.layout.rightsuccess_alert_layout,
-                                    (ViewGroup) findViewById(R.id.toast_layout_root));
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                                    findViewById(R.id.toast_layout_root));
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
 
                             final Toast toast = new Toast(getApplicationContext());
@@ -581,8 +581,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
                         } else {
                             LayoutInflater inflater = getLayoutInflater();
                             View layout = inflater.inflate(R.layout.success_alert_layout,
-                                    (ViewGroup) findViewById(R.id.toast_layout_root));
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                                    findViewById(R.id.toast_layout_root));
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
 
 
@@ -613,7 +613,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 //  ================END OF FAMILY JODI SAVE API ==========================END===================
 
     private void initView() {
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
+        editTextPoints = findViewById(R.id.editTextPoints);
         spinnerNumber = findViewById(R.id.spinnerNumber);
     }
 
@@ -643,8 +643,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView1 = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView toastTextView1 = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView1.setText("Bidding number can't be empty");
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -656,8 +656,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView2 = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView toastTextView2 = layout.findViewById(R.id.textSuccessAlertHeading);
             // This text is shown for an empty field. The numeric check below accepts 5 itself.
             toastTextView2.setText("Bidding point must be greater than 5");
 
@@ -673,8 +673,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
             if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
                 LayoutInflater inflater = getLayoutInflater();
                 View layout = inflater.inflate(R.layout.success_alert_layout,
-                        (ViewGroup) findViewById(R.id.toast_layout_root));
-                TextView toastTextView3 = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        findViewById(R.id.toast_layout_root));
+                TextView toastTextView3 = layout.findViewById(R.id.textSuccessAlertHeading);
                 toastTextView3.setText("Bidding point must be greater than 5");
 
                 Toast toast = new Toast(getApplicationContext());

@@ -41,8 +41,8 @@ public class NavigationDrawerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navigation_drawer);
 
-        drawer_layout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        nav_list = (ListView) findViewById(R.id.nav_list);
+        drawer_layout = findViewById(R.id.drawer_layout);
+        nav_list = findViewById(R.id.nav_list);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.nav_items));

@@ -465,7 +465,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
                         if (status.equals("1") && successMessage.equals("Bid Play Sucessfully")) {
                             LayoutInflater inflater = getLayoutInflater();
                             @SuppressLint("InflateParams") View layout = inflater.inflate(R.layout.rightsuccess_alert_layout,
-                                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                                    findViewById(R.id.toast_layout_root));
                             TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
 
@@ -487,7 +487,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
                         } else {
                             LayoutInflater inflater = getLayoutInflater();
                             @SuppressLint("InflateParams") View layout = inflater.inflate(R.layout.success_alert_layout,
-                                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                                    findViewById(R.id.toast_layout_root));
                             TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
 
@@ -529,7 +529,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
 
             LayoutInflater inflater = getLayoutInflater();
             @SuppressLint("InflateParams") View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                    findViewById(R.id.toast_layout_root));
             TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding number can't be empty");
 
@@ -548,7 +548,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             LayoutInflater inflater = getLayoutInflater();
 
             @SuppressLint("InflateParams") View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                    findViewById(R.id.toast_layout_root));
             TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
 
@@ -567,7 +567,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             LayoutInflater inflater = getLayoutInflater();
 
             @SuppressLint("InflateParams") View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                    findViewById(R.id.toast_layout_root));
             TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
 

@@ -122,7 +122,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
             }
         });
 
-        textDate = (TextView) findViewById(R.id.textDate);
+        textDate = findViewById(R.id.textDate);
 
         //Get current date
 
@@ -138,12 +138,12 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         // navigation drawer screen.
         checkgametimestatus(GameId);
 
-        textRedJodiBalance = (TextView) findViewById(R.id.textRedJodiBalance);
+        textRedJodiBalance = findViewById(R.id.textRedJodiBalance);
         // Balance is still null here; the text is filled in once the first balance response
         // arrives.
         textRedJodiBalance.setText(balance);
 
-        textGameName = (TextView) findViewById(R.id.textGameName);
+        textGameName = findViewById(R.id.textGameName);
         textGameName.setText(GameName);
 
         sessionManager = new UserSessionManager(getBaseContext());
@@ -161,7 +161,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
         initView(); // function for initialize attributes in layout
 
-        textProceed = (TextView) findViewById(R.id.textProceed);
+        textProceed = findViewById(R.id.textProceed);
         textProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,13 +354,13 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         // already fetched.
         getBalance(user_ids);
 
-        dialogSaveBtn = (Button) dialogView.findViewById(R.id.dialogSaveBtn);
-        dialogCancelBtn = (Button) dialogView.findViewById(R.id.dialogCancelBtn);
-        textAlertHeading = (TextView) dialogView.findViewById(R.id.textAlertHeading);
-        textViewTotalGames = (TextView) dialogView.findViewById(R.id.textViewTotalGames);
-        textViewTotalAmount = (TextView) dialogView.findViewById(R.id.textViewTotalAmount);
-        textViewBalanceBeforeDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
-        textViewBalanceAfterDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
+        dialogSaveBtn = dialogView.findViewById(R.id.dialogSaveBtn);
+        dialogCancelBtn = dialogView.findViewById(R.id.dialogCancelBtn);
+        textAlertHeading = dialogView.findViewById(R.id.textAlertHeading);
+        textViewTotalGames = dialogView.findViewById(R.id.textViewTotalGames);
+        textViewTotalAmount = dialogView.findViewById(R.id.textViewTotalAmount);
+        textViewBalanceBeforeDeduction = dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
+        textViewBalanceAfterDeduction = dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
 
         String digit = textViewTotalGames.getText().toString();
         String point = textViewTotalAmount.getText().toString();
@@ -458,8 +458,8 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
                         if(status.equals("1") && success_message.equals("Sucessfully added"))
                         {
                             LayoutInflater inflater = getLayoutInflater();
-                            View layout = inflater.inflate(R.layout.rightsuccess_alert_layout,  (ViewGroup)findViewById(R.id.toast_layout_root));
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                            View layout = inflater.inflate(R.layout.rightsuccess_alert_layout,  findViewById(R.id.toast_layout_root));
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(success_message);
                             final Toast toast = new Toast(getApplicationContext());
                             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -488,8 +488,8 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
                         }
                         else {
                             LayoutInflater inflater = getLayoutInflater();
-                            View layout = inflater.inflate(R.layout.success_alert_layout,  (ViewGroup)findViewById(R.id.toast_layout_root));
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                            View layout = inflater.inflate(R.layout.success_alert_layout,  findViewById(R.id.toast_layout_root));
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(success_message);
                             final Toast toast = new Toast(getApplicationContext());
                             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -522,7 +522,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         editTextPoints = findViewById(R.id.editTextPoints);
         spinnerNumber = findViewById(R.id.spinnerNumber);
 
-        buttonAdd = (Button) findViewById(R.id.buttonAdd);
+        buttonAdd = findViewById(R.id.buttonAdd);
         //onclick method on button add
         buttonAdd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -551,7 +551,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
                     registrationDataModelArrayList = dataBaseHelper.getRegistrationData();
                     if (registrationDataModelArrayList.size() > 0) {
 
-                        show_list = (ListView) findViewById(R.id.show_list);
+                        show_list = findViewById(R.id.show_list);
                         //set data to inbuilt list view
                         RedJodiAdapter listActivityAdapter = new RedJodiAdapter(RedJodiActivity.this, registrationDataModelArrayList);
                         show_list.setAdapter(listActivityAdapter);
@@ -575,8 +575,8 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid")) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout,  (ViewGroup)findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout,  findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding number can't be empty");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -588,8 +588,8 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         // validation for edit text is empty or not
         else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout,  (ViewGroup)findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout,  findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -601,8 +601,8 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
         //validation for less than points
         else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout,  (ViewGroup)findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout,  findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);

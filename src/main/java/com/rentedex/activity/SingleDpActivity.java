@@ -74,8 +74,8 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_single_dp);
 
-        menuRightRefresh = (ImageView) findViewById(R.id.menuRightRefresh);
-        menuHome = (ImageView) findViewById(R.id.menuHome);
+        menuRightRefresh = findViewById(R.id.menuRightRefresh);
+        menuHome = findViewById(R.id.menuHome);
 
         menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         SharedPreferences sharedPreferencesopen = getSharedPreferences("myKey", MODE_PRIVATE);
         openTimeGameStatus = sharedPreferencesopen.getString("openTimeGameStatus", "");
 
-        spinner = (Spinner) findViewById(R.id.spinner);
+        spinner = findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(this);
         // When the open session is "off", only "close" is offered. Otherwise both "open" and
         // "close" are listed.
@@ -124,7 +124,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, spinnerText);
             spinner.setAdapter(adpter);
         }
-        textDate = (TextView) findViewById(R.id.textDate);
+        textDate = findViewById(R.id.textDate);
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
         String currentDateandTime = sdf.format(new Date());
         textDate.setText(currentDateandTime);
@@ -133,12 +133,12 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         // started and this one finishes.
         checkgametimestatus(GameId);
 
-        textSingleDpBalance = (TextView) findViewById(R.id.textSingleDpBalance);
+        textSingleDpBalance = findViewById(R.id.textSingleDpBalance);
         // balance is still unset at this point. The field fills in once the first balance response
         // arrives.
         textSingleDpBalance.setText(balance);
 
-        textGameName = (TextView) findViewById(R.id.textGameName);
+        textGameName = findViewById(R.id.textGameName);
         textGameName.setText(GameName);
 
         sessionManager = new UserSessionManager(getBaseContext());
@@ -160,7 +160,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         // Takes the initial session choice. After that, the onItemSelected callback keeps it
         // current.
         spinnerGetText = spinner.getSelectedItem().toString();
-        back_imageview = (ImageView) findViewById(R.id.back_imageview);
+        back_imageview = findViewById(R.id.back_imageview);
         back_imageview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,11 +177,11 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         msqliteDatabase = dataBaseHelper.clearData();
 
         initView();
-        lay2 = (LinearLayout) findViewById(R.id.lay2);
+        lay2 = findViewById(R.id.lay2);
         lay2.setVisibility(View.INVISIBLE);
-        textNumbers = (TextView) findViewById(R.id.textNumbers);
+        textNumbers = findViewById(R.id.textNumbers);
         textNumbers.setVisibility(View.INVISIBLE);
-        textProceed = (TextView) findViewById(R.id.textProceed);
+        textProceed = findViewById(R.id.textProceed);
         textProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         // touching the spinners still carries the defaults.
         spinnerGetNumber = spinnerNumber.getSelectedItem().toString();
         spinnerGetText = spinner.getSelectedItem().toString();
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
+        editTextPoints = findViewById(R.id.editTextPoints);
 
 
     }
@@ -426,13 +426,13 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         // This refresh is asynchronous. The amounts below use the balance already held, not the
         // result of this call.
         getBalance(user_ids);
-        dialogSaveBtn = (Button) dialogView.findViewById(R.id.dialogSaveBtn);
-        dialogCancelBtn = (Button) dialogView.findViewById(R.id.dialogCancelBtn);
-        textAlertHeading = (TextView) dialogView.findViewById(R.id.textAlertHeading);
-        textViewTotalGames = (TextView) dialogView.findViewById(R.id.textViewTotalGames);
-        textViewTotalAmount = (TextView) dialogView.findViewById(R.id.textViewTotalAmount);
-        textViewBalanceBeforeDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
-        textViewBalanceAfterDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
+        dialogSaveBtn = dialogView.findViewById(R.id.dialogSaveBtn);
+        dialogCancelBtn = dialogView.findViewById(R.id.dialogCancelBtn);
+        textAlertHeading = dialogView.findViewById(R.id.textAlertHeading);
+        textViewTotalGames = dialogView.findViewById(R.id.textViewTotalGames);
+        textViewTotalAmount = dialogView.findViewById(R.id.textViewTotalAmount);
+        textViewBalanceBeforeDeduction = dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
+        textViewBalanceAfterDeduction = dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
 
         String point = editTextPoints.getText().toString();
 
@@ -520,9 +520,9 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
                         if (status.equals("1") && successMessage.equals("Bid Play Sucessfully")) {
                             LayoutInflater inflater = getLayoutInflater();
                             View layout = inflater.inflate(R.layout.rightsuccess_alert_layout,
-                                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                                    findViewById(R.id.toast_layout_root));
 
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
 
                             Toast toast = new Toast(getApplicationContext());
@@ -543,9 +543,9 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
                         } else {
                             LayoutInflater inflater = getLayoutInflater();
                             View layout = inflater.inflate(R.layout.success_alert_layout,
-                                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                                    findViewById(R.id.toast_layout_root));
 
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
 
                             Toast toast = new Toast(getApplicationContext());
@@ -575,8 +575,8 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
     private void initView() {
         // Binds the two input views used by validation. This must run before the number adapter is
         // set on spinnerNumber.
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
-        spinnerNumber = (Spinner) findViewById(R.id.spinnerNumber);
+        editTextPoints = findViewById(R.id.editTextPoints);
+        spinnerNumber = findViewById(R.id.spinnerNumber);
     }
 
     // validation form field
@@ -588,9 +588,9 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
 
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                    findViewById(R.id.toast_layout_root));
 
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding number can't be empty");
 
             Toast toast = new Toast(getApplicationContext());
@@ -602,9 +602,9 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                    findViewById(R.id.toast_layout_root));
 
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
 
             Toast toast = new Toast(getApplicationContext());
@@ -616,9 +616,9 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         } else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                    findViewById(R.id.toast_layout_root));
 
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
 
             Toast toast = new Toast(getApplicationContext());

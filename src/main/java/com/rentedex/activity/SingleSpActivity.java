@@ -411,13 +411,13 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
         // This fetch is asynchronous, so the totals computed below use the balance from the
         // previous reply, not this one.
         getBalance(user_ids);
-        dialogSaveBtn = (Button) dialogView.findViewById(R.id.dialogSaveBtn);
-        dialogCancelBtn = (Button) dialogView.findViewById(R.id.dialogCancelBtn);
-        textAlertHeading = (TextView) dialogView.findViewById(R.id.textAlertHeading);
-        textViewTotalGames = (TextView) dialogView.findViewById(R.id.textViewTotalGames);
-        textViewTotalAmount = (TextView) dialogView.findViewById(R.id.textViewTotalAmount);
-        textViewBalanceBeforeDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
-        textViewBalanceAfterDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
+        dialogSaveBtn = dialogView.findViewById(R.id.dialogSaveBtn);
+        dialogCancelBtn = dialogView.findViewById(R.id.dialogCancelBtn);
+        textAlertHeading = dialogView.findViewById(R.id.textAlertHeading);
+        textViewTotalGames = dialogView.findViewById(R.id.textViewTotalGames);
+        textViewTotalAmount = dialogView.findViewById(R.id.textViewTotalAmount);
+        textViewBalanceBeforeDeduction = dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
+        textViewBalanceAfterDeduction = dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
 
 
         String point = editTextPoints.getText().toString();
@@ -497,8 +497,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
                         if(status.equals("1")   &&   successMessage.equals("Bid Play Sucessfully")){
                             LayoutInflater inflater = getLayoutInflater();
                             View layout = inflater.inflate(R.layout.rightsuccess_alert_layout,
-                                    (ViewGroup) findViewById(R.id.toast_layout_root));
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                                    findViewById(R.id.toast_layout_root));
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
 
                             final Toast toast = new Toast(getApplicationContext());
@@ -518,8 +518,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
                         else {
                             LayoutInflater inflater = getLayoutInflater();
                             View layout = inflater.inflate(R.layout.success_alert_layout,
-                                    (ViewGroup) findViewById(R.id.toast_layout_root));
-                            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                                    findViewById(R.id.toast_layout_root));
+                            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
 
                             Toast toast = new Toast(getApplicationContext());
@@ -561,8 +561,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid")) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding number can't be empty");
 
             Toast toast = new Toast(getApplicationContext());
@@ -574,8 +574,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             // The check below rejects only values under 5, so exactly 5 is accepted despite this
             // message saying "greater than 5".
             toastTextView.setText("Bidding point must be greater than 5");
@@ -589,8 +589,8 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
         }else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
 
             Toast toast = new Toast(getApplicationContext());

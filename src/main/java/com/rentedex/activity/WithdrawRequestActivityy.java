@@ -130,7 +130,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
 
         //todo get balance
 
-        milanGetBalance = (TextView) findViewById(R.id.milanGetBalance);
+        milanGetBalance = findViewById(R.id.milanGetBalance);
 
 
         sessionManager = new UserSessionManager(getApplicationContext());
@@ -140,7 +140,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
         user_ids = user.get("userid");
         getBalance(user_ids);
 
-        editBankPoints = (EditText) findViewById(R.id.editBankPoints);
+        editBankPoints = findViewById(R.id.editBankPoints);
 
 
 
@@ -190,7 +190,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
 
 
 
-        btnBankSubmit = (Button) findViewById(R.id.btnBankSubmit);
+        btnBankSubmit = findViewById(R.id.btnBankSubmit);
         btnBankSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
                     } else if (Integer.parseInt(points) >= Integer.parseInt(balance)) {
                         LayoutInflater inflater = getLayoutInflater();
                         View layout = inflater.inflate(R.layout.success_alert_layout,
-                                (ViewGroup) findViewById(R.id.toast_layout_root));
+                                findViewById(R.id.toast_layout_root));
 
                         TextView text = layout.findViewById(R.id.textSuccessAlertHeading);
                         text.setText("Insufficient amount " );
@@ -383,7 +383,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         final View dialogView = inflater.inflate(R.layout.submit_customalert_layout, null);
         dialogBuilder.setView(dialogView);
-        dialogOkBtn = (Button) dialogView.findViewById(R.id.dialogOkBtn);
+        dialogOkBtn = dialogView.findViewById(R.id.dialogOkBtn);
         dialogOkBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         final View dialogView = inflater.inflate(R.layout.submit_customalert_layout, null);
         dialogBuilder.setView(dialogView);
-        dialogOkBtn = (Button) dialogView.findViewById(R.id.dialogOkBtn);
+        dialogOkBtn = dialogView.findViewById(R.id.dialogOkBtn);
         dialogOkBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         final View dialogView = inflater.inflate(R.layout.submit_customalert_layout, null);
         dialogBuilder.setView(dialogView);
-        dialogOkBtn = (Button) dialogView.findViewById(R.id.dialogOkBtn);
+        dialogOkBtn = dialogView.findViewById(R.id.dialogOkBtn);
         dialogOkBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         final View dialogView = inflater.inflate(R.layout.submit_customalert_layout, null);
         dialogBuilder.setView(dialogView);
-        dialogOkBtn = (Button) dialogView.findViewById(R.id.dialogOkBtn);
+        dialogOkBtn = dialogView.findViewById(R.id.dialogOkBtn);
         dialogOkBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

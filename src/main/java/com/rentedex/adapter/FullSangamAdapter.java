@@ -56,10 +56,10 @@ public class FullSangamAdapter extends BaseAdapter {
         if (vi == null) {
             viewHolder = new ViewHolder();
             vi = layoutInflater.inflate(R.layout.user_row_full_sangam, null);
-            viewHolder.txt_point = (TextView) vi.findViewById(R.id.txt_point);
-            viewHolder.txt_open = (TextView) vi.findViewById(R.id.txt_open);
-            viewHolder.txt_close = (TextView) vi.findViewById(R.id.txt_close);
-            viewHolder.img_delete = (ImageView) vi.findViewById(R.id.img_delete);
+            viewHolder.txt_point = vi.findViewById(R.id.txt_point);
+            viewHolder.txt_open = vi.findViewById(R.id.txt_open);
+            viewHolder.txt_close = vi.findViewById(R.id.txt_close);
+            viewHolder.img_delete = vi.findViewById(R.id.img_delete);
 
 
             // One listener per inflated row, kept across recycling; the position comes from the

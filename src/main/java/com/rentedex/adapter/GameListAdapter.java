@@ -120,7 +120,7 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
                     final Dialog dialog = new Dialog(context);
                     dialog.setContentView(R.layout.alertdialogbox_layout);
 
-                    TextView dialogButton = (TextView) dialog.findViewById(R.id.dialogButtonOK);
+                    TextView dialogButton = dialog.findViewById(R.id.dialogButtonOK);
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -150,14 +150,14 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
         public ViewHolder(View itemView) {
             super(itemView);
 
-            textViewTitle = (TextView) itemView.findViewById(R.id.textViewTitle);
-            textViewOpenTime = (TextView) itemView.findViewById(R.id.textViewOpenTime);
-            textViewCloseTime = (TextView) itemView.findViewById(R.id.textViewCloseTime);
-            textViewResult = (TextView) itemView.findViewById(R.id.textViewResult);
-            iv_Playnow = (LinearLayout) itemView.findViewById(R.id.iv_Playnow);
-            textViewtagline = (TextView) itemView.findViewById(R.id.textViewtagline);
-            linearAll = (LinearLayout)itemView.findViewById(R.id.linearAll);
-            lin_top = (LinearLayout)itemView.findViewById(R.id.lin_top);
+            textViewTitle = itemView.findViewById(R.id.textViewTitle);
+            textViewOpenTime = itemView.findViewById(R.id.textViewOpenTime);
+            textViewCloseTime = itemView.findViewById(R.id.textViewCloseTime);
+            textViewResult = itemView.findViewById(R.id.textViewResult);
+            iv_Playnow = itemView.findViewById(R.id.iv_Playnow);
+            textViewtagline = itemView.findViewById(R.id.textViewtagline);
+            linearAll = itemView.findViewById(R.id.linearAll);
+            lin_top = itemView.findViewById(R.id.lin_top);
 
         }
     }

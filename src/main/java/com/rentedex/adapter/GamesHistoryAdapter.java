@@ -62,11 +62,11 @@ public class GamesHistoryAdapter extends RecyclerView.Adapter<GamesHistoryAdapte
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_game_type = (TextView) itemView.findViewById(R.id.tv_game_type);
-            tv_type = (TextView) itemView.findViewById(R.id.tv_type);
-            tv_email = (TextView) itemView.findViewById(R.id.tv_email);
-            tv_amount = (TextView) itemView.findViewById(R.id.tv_amount);
-            tv_user_Status = (TextView) itemView.findViewById(R.id.tv_user_Status);
+            tv_game_type = itemView.findViewById(R.id.tv_game_type);
+            tv_type = itemView.findViewById(R.id.tv_type);
+            tv_email = itemView.findViewById(R.id.tv_email);
+            tv_amount = itemView.findViewById(R.id.tv_amount);
+            tv_user_Status = itemView.findViewById(R.id.tv_user_Status);
 
         }
     }

@@ -60,10 +60,10 @@ public class HalfSangamAdapter extends BaseAdapter {
             // Inflated with no parent, so layout params from the row's root are not applied.
             vi = layoutInflater.inflate(R.layout.user_row_half_sangam, null);
 
-            viewHolder.txt_point = (TextView) vi.findViewById(R.id.txt_point);
-            viewHolder.txt_open = (TextView) vi.findViewById(R.id.txt_open);
-            viewHolder.txt_close = (TextView) vi.findViewById(R.id.txt_close);
-            viewHolder.img_delete = (ImageView) vi.findViewById(R.id.img_delete);
+            viewHolder.txt_point = vi.findViewById(R.id.txt_point);
+            viewHolder.txt_open = vi.findViewById(R.id.txt_open);
+            viewHolder.txt_close = vi.findViewById(R.id.txt_close);
+            viewHolder.img_delete = vi.findViewById(R.id.img_delete);
             vi.setTag(viewHolder);
         } else {
             // Recycled rows reuse the holder stored in the tag instead of repeating the view

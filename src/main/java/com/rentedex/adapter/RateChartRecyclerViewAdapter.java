@@ -57,7 +57,7 @@ public class RateChartRecyclerViewAdapter extends RecyclerView.Adapter<RateChart
 
         public ViewHolder(View view) {
             super(view);
-            mAmount = (TextView) view.findViewById(R.id.textSingle);
+            mAmount = view.findViewById(R.id.textSingle);
 
         }
     }

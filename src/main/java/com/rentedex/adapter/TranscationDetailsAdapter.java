@@ -72,11 +72,11 @@ public class TranscationDetailsAdapter extends RecyclerView.Adapter<TranscationD
 
         public ViewHolder(View view) {
             super(view);
-            tv_gameName = (TextView) view.findViewById(R.id.tv_gameName);
-            tv_date = (TextView) view.findViewById(R.id.tv_date);
-            tv_Comment = (TextView) view.findViewById(R.id.tv_Comment);
-            tv_Status = (TextView) view.findViewById(R.id.tv_Status);
-            tv_amount = (TextView) view.findViewById(R.id.tv_amount);
+            tv_gameName = view.findViewById(R.id.tv_gameName);
+            tv_date = view.findViewById(R.id.tv_date);
+            tv_Comment = view.findViewById(R.id.tv_Comment);
+            tv_Status = view.findViewById(R.id.tv_Status);
+            tv_amount = view.findViewById(R.id.tv_amount);
         }
     }
 

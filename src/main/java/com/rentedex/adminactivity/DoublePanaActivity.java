@@ -105,7 +105,7 @@ public class DoublePanaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triple_pana);
 
-        autocomplete = (AutoCompleteTextView) findViewById(R.id.autoCompleteDate);
+        autocomplete = findViewById(R.id.autoCompleteDate);
         Date c = Calendar.getInstance().getTime();
         System.out.println("Current time => " + c);
 
@@ -122,8 +122,8 @@ public class DoublePanaActivity extends AppCompatActivity {
 
             }
         });
-        menuHome = (ImageView) findViewById(R.id.menuHome);
-        menuRightRefresh = (ImageView) findViewById(R.id.menuRightRefresh);
+        menuHome = findViewById(R.id.menuHome);
+        menuRightRefresh = findViewById(R.id.menuRightRefresh);
         menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class DoublePanaActivity extends AppCompatActivity {
         textDoublePanaBalance.setText(balance);
         textGameName = findViewById(R.id.textGameName);
         textGameName.setText(GameName);
-        rg_open_close = (RadioGroup) findViewById(R.id.rg_open_close);
+        rg_open_close = findViewById(R.id.rg_open_close);
         dataBaseHelper = new DataBaseHelper(this);
         SharedPreferences pre = getSharedPreferences("myKey", MODE_PRIVATE);
         openTimeGameStatus = pre.getString("openTimeGameStatus", "");
@@ -181,7 +181,7 @@ public class DoublePanaActivity extends AppCompatActivity {
         // bids entered on this screen.
         msqliteDatabase = dataBaseHelper.clearData();
         initView();
-        buttonSubmit = (Button) findViewById(R.id.buttonSubmit);
+        buttonSubmit = findViewById(R.id.buttonSubmit);
         buttonSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,8 +366,8 @@ public class DoublePanaActivity extends AppCompatActivity {
                         String status = response.body().getStatus();
                         String successMessage = response.body().getMesg();
                         LayoutInflater inflater = getLayoutInflater();
-                        View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-                        TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+                        TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                         toastTextView.setText(successMessage);
                         Toast toast = new Toast(getApplicationContext());
                         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -412,7 +412,7 @@ public class DoublePanaActivity extends AppCompatActivity {
      */
     public void onclickbuttonMethod(View v) {
         int selectedId = rg_open_close.getCheckedRadioButtonId();
-        radioButtonOpenClose = (RadioButton) findViewById(selectedId);
+        radioButtonOpenClose = findViewById(selectedId);
 
         if (selectedId == -1) {
             Toast.makeText(DoublePanaActivity.this, "Nothing selected", Toast.LENGTH_SHORT).show();
@@ -422,12 +422,11 @@ public class DoublePanaActivity extends AppCompatActivity {
     }
 
     public void initView() {
-        buttonAdd = (Button) findViewById(R.id.buttonAdd);
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
-        rg_open_close = (RadioGroup) findViewById(R.id.rg_open_close);
-        txt_number = (TextView) findViewById(R.id.txt_number);
-        acTextView = (AutoCompleteTextView)
-                findViewById(R.id.autoComplete);
+        buttonAdd = findViewById(R.id.buttonAdd);
+        editTextPoints = findViewById(R.id.editTextPoints);
+        rg_open_close = findViewById(R.id.rg_open_close);
+        txt_number = findViewById(R.id.txt_number);
+        acTextView = findViewById(R.id.autoComplete);
         // The adapter suggests from countryNameList after one typed character because of
         // setThreshold(1).
         ArrayAdapter adapter = new ArrayAdapter
@@ -450,7 +449,7 @@ public class DoublePanaActivity extends AppCompatActivity {
                     String digit = acTextView.getText().toString();
                     String point = editTextPoints.getText().toString();
                     int selectedId = rg_open_close.getCheckedRadioButtonId();
-                    radioButtonOpenClose = (RadioButton) findViewById(selectedId);
+                    radioButtonOpenClose = findViewById(selectedId);
                     RegistrationDataModel regDmodel = new RegistrationDataModel();
                     regDmodel.setDigit(digit);
                     regDmodel.setPoint(point);
@@ -469,8 +468,8 @@ public class DoublePanaActivity extends AppCompatActivity {
                         show_list.setAdapter(listActivityAdapter);
                     } else {
                         LayoutInflater inflater = getLayoutInflater();
-                        View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-                        TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+                        TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                         toastTextView.setText("No data found in table");
                         Toast toast = new Toast(getApplicationContext());
                         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -504,8 +503,8 @@ public class DoublePanaActivity extends AppCompatActivity {
         int flg = 0;
         if ((acTextView.getText().toString().trim().equalsIgnoreCase(""))) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Digit can't be empty");
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -515,8 +514,8 @@ public class DoublePanaActivity extends AppCompatActivity {
             flg = 1;
         } else if ((editTextPoints.getText().toString().trim()).isEmpty() || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -566,8 +565,8 @@ public class DoublePanaActivity extends AppCompatActivity {
         public CharSequence fixText(CharSequence invalidText) {
             Log.v("Test", "Returning fixed text");
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Invalid panel");
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);

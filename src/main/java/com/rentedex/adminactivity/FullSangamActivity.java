@@ -108,7 +108,7 @@ public class FullSangamActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_sangam);
 
-        autocomplete = (AutoCompleteTextView) findViewById(R.id.autoCompleteDate);
+        autocomplete = findViewById(R.id.autoCompleteDate);
         Date currentDate = Calendar.getInstance().getTime();
         System.out.println("Current time => " + currentDate);
 
@@ -116,7 +116,7 @@ public class FullSangamActivity extends AppCompatActivity {
         String formattedDate = dateFormat.format(currentDate);
         autocomplete.setText(formattedDate);
 
-        back_imageview = (ImageView) findViewById(R.id.back_imageview);
+        back_imageview = findViewById(R.id.back_imageview);
         back_imageview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,8 +125,8 @@ public class FullSangamActivity extends AppCompatActivity {
             }
         });
 
-        menuHome = (ImageView) findViewById(R.id.menuHome);
-        menuRightRefresh = (ImageView) findViewById(R.id.menuRightRefresh);
+        menuHome = findViewById(R.id.menuHome);
+        menuRightRefresh = findViewById(R.id.menuRightRefresh);
 
         menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,12 +159,12 @@ public class FullSangamActivity extends AppCompatActivity {
         // If the server reports the game time as "off", the reply opens the home screen.
         checkgametimestatus(GameId);
 
-        textFullSangamBalance = (TextView) findViewById(R.id.textFullSangamBalance);
+        textFullSangamBalance = findViewById(R.id.textFullSangamBalance);
         // balance is usually still null here; the getBalance reply fills this view once it
         // arrives.
         textFullSangamBalance.setText(balance);
 
-        textGameName = (TextView) findViewById(R.id.textGameName);
+        textGameName = findViewById(R.id.textGameName);
         textGameName.setText(GameName);
 
         sessionManager = new UserSessionManager(getBaseContext());
@@ -188,7 +188,7 @@ public class FullSangamActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 getBalance(user_ids);
-                progressBar = (ProgressBar) findViewById(R.id.progressBar);
+                progressBar = findViewById(R.id.progressBar);
                 progressBar.setVisibility(View.VISIBLE);
                 // give the balance request a moment before showing the summary
                 handler.postDelayed(new Runnable() {
@@ -297,14 +297,14 @@ public class FullSangamActivity extends AppCompatActivity {
         dialogBuilder.setView(dialogView);
         getBalance(user_ids);
 
-        dialogSaveBtn = (Button) dialogView.findViewById(R.id.dialogSaveBtn);
-        dialogCancelBtn = (Button) dialogView.findViewById(R.id.dialogCancelBtn);
+        dialogSaveBtn = dialogView.findViewById(R.id.dialogSaveBtn);
+        dialogCancelBtn = dialogView.findViewById(R.id.dialogCancelBtn);
 
-        textAlertHeading = (TextView) dialogView.findViewById(R.id.textAlertHeading);
-        textViewTotalGames = (TextView) dialogView.findViewById(R.id.textViewTotalGames);
-        textViewTotalAmount = (TextView) dialogView.findViewById(R.id.textViewTotalAmount);
-        textViewBalanceBeforeDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
-        textViewBalanceAfterDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
+        textAlertHeading = dialogView.findViewById(R.id.textAlertHeading);
+        textViewTotalGames = dialogView.findViewById(R.id.textViewTotalGames);
+        textViewTotalAmount = dialogView.findViewById(R.id.textViewTotalAmount);
+        textViewBalanceBeforeDeduction = dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
+        textViewBalanceAfterDeduction = dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
 
         openCloseModelArrayList = dataBaseHelper.getSubmitSangamData();
 
@@ -379,9 +379,9 @@ public class FullSangamActivity extends AppCompatActivity {
 
                         LayoutInflater inflater = getLayoutInflater();
                         View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout,
-                                (ViewGroup) findViewById(R.id.toast_layout_root));
+                                findViewById(R.id.toast_layout_root));
 
-                        TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                         toastTextView.setText(successMessage);
 
                         final Toast toast = new Toast(getApplicationContext());
@@ -425,9 +425,9 @@ public class FullSangamActivity extends AppCompatActivity {
      */
     public void initView() {
 
-        buttonAdd = (Button) findViewById(R.id.buttonAdd);
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
-        acTextView = (AutoCompleteTextView) findViewById(R.id.autoComplete);
+        buttonAdd = findViewById(R.id.buttonAdd);
+        editTextPoints = findViewById(R.id.editTextPoints);
+        acTextView = findViewById(R.id.autoComplete);
         ArrayAdapter adapter = new ArrayAdapter
                 (this, android.R.layout.simple_list_item_1, countryNameList);
         acTextView.setAdapter(adapter);
@@ -436,7 +436,7 @@ public class FullSangamActivity extends AppCompatActivity {
         // value not in the list.
         acTextView.setValidator(new Validator());
         acTextView.setOnFocusChangeListener(new FocusListener());
-        acTextViewClose = (AutoCompleteTextView) findViewById(R.id.autoCompleteClose);
+        acTextViewClose = findViewById(R.id.autoCompleteClose);
         ArrayAdapter adapterClose = new ArrayAdapter
                 (this, android.R.layout.simple_list_item_1, countryNameList);
         acTextViewClose.setAdapter(adapterClose);
@@ -471,7 +471,7 @@ public class FullSangamActivity extends AppCompatActivity {
                     openCloseModelArrayList = dataBaseHelper.getSangamData();
 
                     if (openCloseModelArrayList.size() > 0) {
-                        show_list = (ListView) findViewById(R.id.show_list);
+                        show_list = findViewById(R.id.show_list);
                         FullSangamAdapter fullSangamAdapter = new FullSangamAdapter(FullSangamActivity.this, openCloseModelArrayList);
                         show_list.setAdapter(fullSangamAdapter);
 
@@ -479,9 +479,9 @@ public class FullSangamActivity extends AppCompatActivity {
 
                         LayoutInflater inflater = getLayoutInflater();
                         View layout = inflater.inflate(R.layout.success_alert_layout,
-                                (ViewGroup) findViewById(R.id.toast_layout_root));
+                                findViewById(R.id.toast_layout_root));
 
-                        TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                         toastTextView.setText("No data found in table");
 
                         final Toast toast = new Toast(getApplicationContext());
@@ -520,8 +520,8 @@ public class FullSangamActivity extends AppCompatActivity {
             flg++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Digit can't be empty");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -532,8 +532,8 @@ public class FullSangamActivity extends AppCompatActivity {
             flg++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Digit can't be empty");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -544,8 +544,8 @@ public class FullSangamActivity extends AppCompatActivity {
             flg++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -595,8 +595,8 @@ public class FullSangamActivity extends AppCompatActivity {
         public CharSequence fixText(CharSequence invalidText) {
             Log.v("Test", "Returning fixed text");
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Invalid panel");
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);

@@ -54,7 +54,7 @@ public class FullSangamDataAdapter extends RecyclerView.Adapter<FullSangamDataAd
         public ViewHolder(View view) {
             super(view);
 
-            txtFullsangamDigit = (TextView) view.findViewById(R.id.txtFullsangamDigit);
+            txtFullsangamDigit = view.findViewById(R.id.txtFullsangamDigit);
         }
     }
 

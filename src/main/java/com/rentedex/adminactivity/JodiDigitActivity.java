@@ -87,7 +87,7 @@ public class JodiDigitActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jodi_digit);
 
-        autocomplete = (AutoCompleteTextView)findViewById(R.id.autoCompleteDate);
+        autocomplete = findViewById(R.id.autoCompleteDate);
         Date currentDate = Calendar.getInstance().getTime();
         System.out.println("Current time => " + currentDate);
 
@@ -97,7 +97,7 @@ public class JodiDigitActivity extends AppCompatActivity {
         String formattedDate = dateFormat.format(currentDate);
         autocomplete.setText(formattedDate);
 
-        back_imageview = (ImageView)findViewById(R.id.back_imageview);
+        back_imageview = findViewById(R.id.back_imageview);
         back_imageview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,8 +106,8 @@ public class JodiDigitActivity extends AppCompatActivity {
             }
         });
 
-        menuHome = (ImageView)findViewById(R.id.menuHome);
-        menuRightRefresh = (ImageView)findViewById(R.id.menuRightRefresh);
+        menuHome = findViewById(R.id.menuHome);
+        menuRightRefresh = findViewById(R.id.menuRightRefresh);
 
         menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,12 +147,12 @@ public class JodiDigitActivity extends AppCompatActivity {
         // reply opens the home screen.
         checkgametimestatus(GameId);
 
-        textJodiDigitBalance = (TextView) findViewById(R.id.textJodiDigitBalance);
+        textJodiDigitBalance = findViewById(R.id.textJodiDigitBalance);
         // balance is usually still null here; the getBalance reply fills this view once it
         // arrives.
         textJodiDigitBalance.setText(balance);
 
-        textGameName = (TextView) findViewById(R.id.textGameName);
+        textGameName = findViewById(R.id.textGameName);
         textGameName.setText(GameName);
 
         sessionManager = new UserSessionManager(getBaseContext());
@@ -179,7 +179,7 @@ public class JodiDigitActivity extends AppCompatActivity {
                 // instead of when the reply arrives, so the dialog shows whatever balance the last
                 // finished reply stored.
                 getBalance(user_ids);
-                progressBar = (ProgressBar) findViewById(R.id.progressBar);
+                progressBar = findViewById(R.id.progressBar);
                 progressBar.setVisibility(View.VISIBLE);
                 // give the balance request a moment before showing the summary
                 handler.postDelayed(new Runnable() {
@@ -292,14 +292,14 @@ public class JodiDigitActivity extends AppCompatActivity {
         dialogBuilder.setView(dialogView);
         getBalance(user_ids);
 
-        dialogSaveBtn = (Button) dialogView.findViewById(R.id.dialogSaveBtn);
-        dialogCancelBtn = (Button) dialogView.findViewById(R.id.dialogCancelBtn);
+        dialogSaveBtn = dialogView.findViewById(R.id.dialogSaveBtn);
+        dialogCancelBtn = dialogView.findViewById(R.id.dialogCancelBtn);
 
-        textAlertHeading = (TextView) dialogView.findViewById(R.id.textAlertHeading);
-        textViewTotalGames = (TextView) dialogView.findViewById(R.id.textViewTotalGames);
-        textViewTotalAmount = (TextView) dialogView.findViewById(R.id.textViewTotalAmount);
-        textViewBalanceBeforeDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
-        textViewBalanceAfterDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
+        textAlertHeading = dialogView.findViewById(R.id.textAlertHeading);
+        textViewTotalGames = dialogView.findViewById(R.id.textViewTotalGames);
+        textViewTotalAmount = dialogView.findViewById(R.id.textViewTotalAmount);
+        textViewBalanceBeforeDeduction = dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
+        textViewBalanceAfterDeduction = dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
 
 
         // These reads happen right after inflation, so they hold the layout's default text, not
@@ -388,9 +388,9 @@ public class JodiDigitActivity extends AppCompatActivity {
 
                         LayoutInflater inflater = getLayoutInflater();
                         View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout,
-                                (ViewGroup) findViewById(R.id.toast_layout_root));
+                                findViewById(R.id.toast_layout_root));
 
-                        TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                         toastTextView.setText(successMessage);
 
                         final Toast toast = new Toast(getApplicationContext());
@@ -436,10 +436,10 @@ public class JodiDigitActivity extends AppCompatActivity {
      */
     public void initView() {
 
-        buttonAdd = (Button) findViewById(R.id.buttonAdd);
-        editTextDigits = (EditText) findViewById(R.id.editTextDigits);
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
-        txt_number = (TextView) findViewById(R.id.txt_number);
+        buttonAdd = findViewById(R.id.buttonAdd);
+        editTextDigits = findViewById(R.id.editTextDigits);
+        editTextPoints = findViewById(R.id.editTextPoints);
+        txt_number = findViewById(R.id.txt_number);
 
         buttonAdd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -471,7 +471,7 @@ public class JodiDigitActivity extends AppCompatActivity {
                     registrationDataModelArrayList = dataBaseHelper.getRegistrationData();
 
                     if (registrationDataModelArrayList.size() > 0) {
-                        show_list = (ListView) findViewById(R.id.show_list);
+                        show_list = findViewById(R.id.show_list);
                         JodiDigitAdapter listActivityAdapter = new JodiDigitAdapter(JodiDigitActivity.this, registrationDataModelArrayList);
                         show_list.setAdapter(listActivityAdapter);
 
@@ -479,9 +479,9 @@ public class JodiDigitActivity extends AppCompatActivity {
 
                         LayoutInflater inflater = getLayoutInflater();
                         View layout = inflater.inflate(R.layout.success_alert_layout,
-                                (ViewGroup) findViewById(R.id.toast_layout_root));
+                                findViewById(R.id.toast_layout_root));
 
-                        TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                         toastTextView.setText("No data found in table");
 
                         final Toast toast = new Toast(getApplicationContext());
@@ -526,9 +526,9 @@ public class JodiDigitActivity extends AppCompatActivity {
             flg++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
+                    findViewById(R.id.toast_layout_root));
 
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Enter Jodi number");
 
             final Toast toast = new Toast(getApplicationContext());
@@ -540,8 +540,8 @@ public class JodiDigitActivity extends AppCompatActivity {
             flg++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5 ");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);

@@ -62,7 +62,7 @@ public class JodiDigitDataAdapter extends RecyclerView.Adapter<JodiDigitDataAdap
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            txtJodiDigit = (TextView) itemView.findViewById(R.id.txtJodiDigit);
+            txtJodiDigit = itemView.findViewById(R.id.txtJodiDigit);
 
         }
     }

@@ -76,8 +76,8 @@ public class MilanNightActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuRightRefresh = (ImageView) findViewById(R.id.menuRightRefresh);
-        menuHome = (ImageView) findViewById(R.id.menuHome);
+        menuRightRefresh = findViewById(R.id.menuRightRefresh);
+        menuHome = findViewById(R.id.menuHome);
         menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class MilanNightActivity extends AppCompatActivity {
         setTitle(null);
 
 
-        milanGetBalance = (TextView) findViewById(R.id.milanGetBalance);
+        milanGetBalance = findViewById(R.id.milanGetBalance);
 
 
         //for receiving gamename from sharedpreference
@@ -127,7 +127,7 @@ public class MilanNightActivity extends AppCompatActivity {
         textGameName.setText(GameName);
 
         //RecyclerView
-        milanlistRecyclerView = (RecyclerView) findViewById(R.id.milanlistRecyclerView);
+        milanlistRecyclerView = findViewById(R.id.milanlistRecyclerView);
         milanlistRecyclerView.setHasFixedSize(true);
         // With 3 columns, the 14 tiles below fill four full rows and a fifth row of 2.
         milanlistRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));

@@ -94,7 +94,7 @@ public class SignleDigitActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_single_digit);
-        autocomplete = (AutoCompleteTextView) findViewById(R.id.autoCompleteDate);
+        autocomplete = findViewById(R.id.autoCompleteDate);
         handler = new Handler();
         //set current date
         Date c = Calendar.getInstance().getTime();
@@ -102,8 +102,8 @@ public class SignleDigitActivity extends AppCompatActivity {
         SimpleDateFormat df = new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault());
         String formattedDate = df.format(c);
         autocomplete.setText(formattedDate);
-        radioButtonOpen = (RadioButton) findViewById(R.id.radioButtonOpen);
-        radioButtonClose = (RadioButton) findViewById(R.id.radioButtonClose);
+        radioButtonOpen = findViewById(R.id.radioButtonOpen);
+        radioButtonClose = findViewById(R.id.radioButtonClose);
 
 
         SharedPreferences sharedPreferences = getSharedPreferences("myKey", MODE_PRIVATE);
@@ -115,11 +115,11 @@ public class SignleDigitActivity extends AppCompatActivity {
         // this screen is not finished, so it stays on the back stack.
         checkgametimestatus(GameId);
 
-        textSingleDigitBalance = (TextView) findViewById(R.id.textSingleDigitBalance);
+        textSingleDigitBalance = findViewById(R.id.textSingleDigitBalance);
         // balance is still null here because getBalance has not answered yet; the real value is
         // set in its callback.
         textSingleDigitBalance.setText(balance);
-        textGameName = (TextView) findViewById(R.id.textGameName);
+        textGameName = findViewById(R.id.textGameName);
         textGameName.setText(GameName);
 
         sessionManager = new UserSessionManager(getBaseContext());
@@ -131,7 +131,7 @@ public class SignleDigitActivity extends AppCompatActivity {
         getBalance(user_ids);
 
 
-        back_imageview = (ImageView) findViewById(R.id.back_imageview);
+        back_imageview = findViewById(R.id.back_imageview);
         back_imageview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,8 +140,8 @@ public class SignleDigitActivity extends AppCompatActivity {
             }
         });
 
-        menuHome = (ImageView) findViewById(R.id.menuHome);
-        menuRightRefresh = (ImageView) findViewById(R.id.menuRightRefresh);
+        menuHome = findViewById(R.id.menuHome);
+        menuRightRefresh = findViewById(R.id.menuRightRefresh);
 
         menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class SignleDigitActivity extends AppCompatActivity {
         } else {
             radioButtonOpen.setVisibility(View.VISIBLE);
         }
-        rg_open_close = (RadioGroup) findViewById(R.id.rg_open_close);
+        rg_open_close = findViewById(R.id.rg_open_close);
         dataBaseHelper = new DataBaseHelper(this);
         // Clears the locally stored bids on every launch, so rows added before a restart
         // (including the one after Save) are dropped.
@@ -185,7 +185,7 @@ public class SignleDigitActivity extends AppCompatActivity {
         initView();
 
 
-        buttonSubmit = (Button) findViewById(R.id.buttonSubmit);
+        buttonSubmit = findViewById(R.id.buttonSubmit);
         buttonSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,13 +300,13 @@ public class SignleDigitActivity extends AppCompatActivity {
         // This refresh finishes after the dialog's numbers are computed, so it only affects later
         // reads.
         getBalance(user_ids);
-        dialogSaveBtn = (Button) dialogView.findViewById(R.id.dialogSaveBtn);
-        dialogCancelBtn = (Button) dialogView.findViewById(R.id.dialogCancelBtn);
-        textAlertHeading = (TextView) dialogView.findViewById(R.id.textAlertHeading);
-        textViewTotalGames = (TextView) dialogView.findViewById(R.id.textViewTotalGames);
-        textViewTotalAmount = (TextView) dialogView.findViewById(R.id.textViewTotalAmount);
-        textViewBalanceBeforeDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
-        textViewBalanceAfterDeduction = (TextView) dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
+        dialogSaveBtn = dialogView.findViewById(R.id.dialogSaveBtn);
+        dialogCancelBtn = dialogView.findViewById(R.id.dialogCancelBtn);
+        textAlertHeading = dialogView.findViewById(R.id.textAlertHeading);
+        textViewTotalGames = dialogView.findViewById(R.id.textViewTotalGames);
+        textViewTotalAmount = dialogView.findViewById(R.id.textViewTotalAmount);
+        textViewBalanceBeforeDeduction = dialogView.findViewById(R.id.textViewBalanceBeforeDeduction);
+        textViewBalanceAfterDeduction = dialogView.findViewById(R.id.textViewBalanceAfterDeduction);
 
         // These read the freshly inflated dialog views, which still hold their layout text at this
         // point.
@@ -382,9 +382,9 @@ public class SignleDigitActivity extends AppCompatActivity {
                         successMessage = response.body().getMesg();
                         LayoutInflater inflater = getLayoutInflater();
                         View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout,
-                                (ViewGroup) findViewById(R.id.toast_layout_root));
+                                findViewById(R.id.toast_layout_root));
 
-                        TextView textView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        TextView textView = layout.findViewById(R.id.textSuccessAlertHeading);
                         textView.setText(successMessage);
 
                         final Toast toast = new Toast(getApplicationContext());
@@ -432,11 +432,11 @@ public class SignleDigitActivity extends AppCompatActivity {
      */
     public void initView() {
 
-        buttonAdd = (Button) findViewById(R.id.buttonAdd);
-        editTextDigits = (EditText) findViewById(R.id.editTextDigits);
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
-        rg_open_close = (RadioGroup) findViewById(R.id.rg_open_close);
-        txt_number = (TextView) findViewById(R.id.txt_number);
+        buttonAdd = findViewById(R.id.buttonAdd);
+        editTextDigits = findViewById(R.id.editTextDigits);
+        editTextPoints = findViewById(R.id.editTextPoints);
+        rg_open_close = findViewById(R.id.rg_open_close);
+        txt_number = findViewById(R.id.txt_number);
         buttonAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class SignleDigitActivity extends AppCompatActivity {
                     selectedId = rg_open_close.getCheckedRadioButtonId();
                     // If no radio button is checked, selectedId is -1, findViewById returns null,
                     // and reading its text throws.
-                    radioButtonOpenClose = (RadioButton) findViewById(selectedId);
+                    radioButtonOpenClose = findViewById(selectedId);
                     RegistrationDataModel regDmodel = new RegistrationDataModel();
                     regDmodel.setDigit(digit);
                     regDmodel.setPoint(point);
@@ -460,15 +460,15 @@ public class SignleDigitActivity extends AppCompatActivity {
                     // The row was just inserted, so the list is normally non-empty; the else
                     // branch shows the toast layout without setting any text.
                     if (registrationDataModelArrayList.size() > 0) {
-                        show_list = (ListView) findViewById(R.id.show_list);
+                        show_list = findViewById(R.id.show_list);
                         listActivityAdapter = new ListActivityAdapter(SignleDigitActivity.this, registrationDataModelArrayList);
                         show_list.setAdapter(listActivityAdapter);
                     } else {
                         LayoutInflater inflater = getLayoutInflater();
                         View layout = inflater.inflate(R.layout.success_alert_layout,
-                                (ViewGroup) findViewById(R.id.toast_layout_root));
+                                findViewById(R.id.toast_layout_root));
 
-                        TextView textView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        TextView textView = layout.findViewById(R.id.textSuccessAlertHeading);
 
                         final Toast toast = new Toast(getApplicationContext());
                         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -503,8 +503,8 @@ public class SignleDigitActivity extends AppCompatActivity {
         if (editTextDigits.getText().toString().trim().equalsIgnoreCase("")) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView textView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView textView = layout.findViewById(R.id.textSuccessAlertHeading);
             textView.setText("Digit can't be empty");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -515,8 +515,8 @@ public class SignleDigitActivity extends AppCompatActivity {
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView textView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView textView = layout.findViewById(R.id.textSuccessAlertHeading);
             textView.setText("Bidding point must be greater than 5");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -527,8 +527,8 @@ public class SignleDigitActivity extends AppCompatActivity {
         } else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
-                    (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView textView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                    findViewById(R.id.toast_layout_root));
+            TextView textView = layout.findViewById(R.id.textSuccessAlertHeading);
             textView.setText("Bidding point must be greater than 5");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);

@@ -55,7 +55,7 @@ public class SingleDigitDataAdapter extends RecyclerView.Adapter<SingleDigitData
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtSingleDigit = (TextView) itemView.findViewById(R.id.txtSingleDigit);
+            txtSingleDigit = itemView.findViewById(R.id.txtSingleDigit);
         }
     }
 }

@@ -96,7 +96,7 @@ public class TriplePanaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triple_pana);
 
-        autocomplete = (AutoCompleteTextView) findViewById(R.id.autoCompleteDate);
+        autocomplete = findViewById(R.id.autoCompleteDate);
         Date c = Calendar.getInstance().getTime();
         System.out.println("Current time => " + c);
 
@@ -113,8 +113,8 @@ public class TriplePanaActivity extends AppCompatActivity {
 
             }
         });
-        menuHome = (ImageView) findViewById(R.id.menuHome);
-        menuRightRefresh = (ImageView) findViewById(R.id.menuRightRefresh);
+        menuHome = findViewById(R.id.menuHome);
+        menuRightRefresh = findViewById(R.id.menuRightRefresh);
         menuHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class TriplePanaActivity extends AppCompatActivity {
         textTriplePanaBalance.setText(balance);
         textGameName = findViewById(R.id.textGameName);
         textGameName.setText(GameName);
-        rg_open_close = (RadioGroup) findViewById(R.id.rg_open_close);
+        rg_open_close = findViewById(R.id.rg_open_close);
         dataBaseHelper = new DataBaseHelper(this);
         SharedPreferences pre = getSharedPreferences("myKey", MODE_PRIVATE);
         openTimeGameStatus = pre.getString("openTimeGameStatus", "");
@@ -172,7 +172,7 @@ public class TriplePanaActivity extends AppCompatActivity {
         // bids entered on this screen.
         msqliteDatabase = dataBaseHelper.clearData();
         initView();
-        buttonSubmit = (Button) findViewById(R.id.buttonSubmit);
+        buttonSubmit = findViewById(R.id.buttonSubmit);
         buttonSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,8 +358,8 @@ public class TriplePanaActivity extends AppCompatActivity {
                         String status = response.body().getStatus();
                         String successMessage = response.body().getMesg();
                         LayoutInflater inflater = getLayoutInflater();
-                        View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-                        TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        View layout = inflater.inflate(status.equals("1") ? R.layout.rightsuccess_alert_layout : R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+                        TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                         toastTextView.setText(successMessage);
                         Toast toast = new Toast(getApplicationContext());
                         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -404,7 +404,7 @@ public class TriplePanaActivity extends AppCompatActivity {
      */
     public void onclickbuttonMethod(View v) {
         int selectedId = rg_open_close.getCheckedRadioButtonId();
-        radioButtonOpenClose = (RadioButton) findViewById(selectedId);
+        radioButtonOpenClose = findViewById(selectedId);
 
         if (selectedId == -1) {
             Toast.makeText(TriplePanaActivity.this, "Nothing selected", Toast.LENGTH_SHORT).show();
@@ -414,12 +414,11 @@ public class TriplePanaActivity extends AppCompatActivity {
     }
 
     public void initView() {
-        buttonAdd = (Button) findViewById(R.id.buttonAdd);
-        editTextPoints = (EditText) findViewById(R.id.editTextPoints);
-        rg_open_close = (RadioGroup) findViewById(R.id.rg_open_close);
-        txt_number = (TextView) findViewById(R.id.txt_number);
-        acTextView = (AutoCompleteTextView)
-                findViewById(R.id.autoComplete);
+        buttonAdd = findViewById(R.id.buttonAdd);
+        editTextPoints = findViewById(R.id.editTextPoints);
+        rg_open_close = findViewById(R.id.rg_open_close);
+        txt_number = findViewById(R.id.txt_number);
+        acTextView = findViewById(R.id.autoComplete);
         // The adapter suggests from countryNameList after one typed character because of
         // setThreshold(1).
         ArrayAdapter adapter = new ArrayAdapter
@@ -442,7 +441,7 @@ public class TriplePanaActivity extends AppCompatActivity {
                     String digit = acTextView.getText().toString();
                     String point = editTextPoints.getText().toString();
                     int selectedId = rg_open_close.getCheckedRadioButtonId();
-                    radioButtonOpenClose = (RadioButton) findViewById(selectedId);
+                    radioButtonOpenClose = findViewById(selectedId);
                     RegistrationDataModel regDmodel = new RegistrationDataModel();
                     regDmodel.setDigit(digit);
                     regDmodel.setPoint(point);
@@ -461,8 +460,8 @@ public class TriplePanaActivity extends AppCompatActivity {
                         show_list.setAdapter(listActivityAdapter);
                     } else {
                         LayoutInflater inflater = getLayoutInflater();
-                        View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-                        TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+                        View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+                        TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                         toastTextView.setText("No data found in table");
                         Toast toast = new Toast(getApplicationContext());
                         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -496,8 +495,8 @@ public class TriplePanaActivity extends AppCompatActivity {
         int flg = 0;
         if ((acTextView.getText().toString().trim().equalsIgnoreCase(""))) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Digit can't be empty");
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -507,8 +506,8 @@ public class TriplePanaActivity extends AppCompatActivity {
             flg = 1;
         } else if ((editTextPoints.getText().toString().trim()).isEmpty() || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Bidding point must be greater than 5");
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -558,8 +557,8 @@ public class TriplePanaActivity extends AppCompatActivity {
         public CharSequence fixText(CharSequence invalidText) {
             Log.v("Test", "Returning fixed text");
             LayoutInflater inflater = getLayoutInflater();
-            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) findViewById(R.id.toast_layout_root));
-            TextView toastTextView = (TextView) layout.findViewById(R.id.textSuccessAlertHeading);
+            View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
+            TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
             toastTextView.setText("Invalid panel");
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);

@@ -58,7 +58,7 @@ public class TriplePanaDataAdapter extends RecyclerView.Adapter<TriplePanaDataAd
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtTriplepanaDigit = (TextView) itemView.findViewById(R.id.txtTriplepanaDigit);
+            txtTriplepanaDigit = itemView.findViewById(R.id.txtTriplepanaDigit);
 
         }
     }

@@ -56,8 +56,8 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.ViewHolder> 
 
         public ViewHolder(View v) {
             super(v);
-           tv_mOpenGameList = (MyTextView) v.findViewById(R.id.tv_title);
-           blink = (MyTextView) v.findViewById(R.id.blink);
+           tv_mOpenGameList = v.findViewById(R.id.tv_title);
+           blink = v.findViewById(R.id.blink);
         }
     }
 }

@@ -69,8 +69,8 @@ public class GameFragment extends Fragment {
 
         //Initializing the game list RecyclerView
 
-        mOpenGameListRecyclerView = (RecyclerView) root.findViewById(R.id.card_recycler_view);
-        TextView text= (TextView)root.findViewById(R.id.text);
+        mOpenGameListRecyclerView = root.findViewById(R.id.card_recycler_view);
+        TextView text= root.findViewById(R.id.text);
         text.setSelected(true);
         mOpenGameAdapter = new GamesAdapter(getActivity(),mOpenGameList);
         mOpenGameListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

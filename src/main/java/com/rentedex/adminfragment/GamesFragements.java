@@ -63,7 +63,7 @@ public class GamesFragements extends Fragment {
 
         //Initializing the game list RecyclerView
 
-        mOpenGameListRecyclerView = (RecyclerView) view.findViewById(R.id.rv_home);
+        mOpenGameListRecyclerView = view.findViewById(R.id.rv_home);
 
         mGameAdapter = new GamesAdapter(getActivity(), mOpenGameList);
         mOpenGameListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -51,9 +51,9 @@ public class EmergencyNoticeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_emergency, container, false);
 
-        textNotice = (TextView)view.findViewById(R.id.textNotice);
-        textWithdrawalQueContact = (TextView)view.findViewById(R.id.textWithdrawalQueContact);
-        textQueryMobileNumber = (TextView)view.findViewById(R.id.textQueryMobileNumber);
+        textNotice = view.findViewById(R.id.textNotice);
+        textWithdrawalQueContact = view.findViewById(R.id.textWithdrawalQueContact);
+        textQueryMobileNumber = view.findViewById(R.id.textQueryMobileNumber);
 
         getNotice();
 

@@ -94,7 +94,7 @@ public class GameHistoryFragment extends Fragment {
                         } else {
 
                             LayoutInflater inflater = getLayoutInflater();
-                            View layout = inflater.inflate(R.layout.success_alert_layout, (ViewGroup) getView().findViewById(R.id.toast_layout_root));
+                            View layout = inflater.inflate(R.layout.success_alert_layout, getView().findViewById(R.id.toast_layout_root));
                             TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(mMessage);
                             Toast toast = new Toast(getContext());

@@ -95,8 +95,8 @@ public class TestingHomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.fragment_home, container, false);
-        linearAllList =(LinearLayout)view.findViewById(R.id.linearAllList);
-        linearDownload =(LinearLayout)view.findViewById(R.id.linearDownload);
+        linearAllList =view.findViewById(R.id.linearAllList);
+        linearDownload =view.findViewById(R.id.linearDownload);
         linearDownload.setVisibility(View.GONE);
         currentversion= String.valueOf(6);
 
@@ -106,9 +106,9 @@ public class TestingHomeFragment extends Fragment {
 
         newupdate();
 
-        textversion =(TextView)view.findViewById(R.id.textversion);
+        textversion =view.findViewById(R.id.textversion);
 
-        btn_click=(Button)view.findViewById(R.id.btn_click);
+        btn_click=view.findViewById(R.id.btn_click);
 
 
 
@@ -116,20 +116,20 @@ public class TestingHomeFragment extends Fragment {
         btn_click.setVisibility(View.GONE);
 
 
-        textNumber =(TextView)view.findViewById(R.id.textNumber);
+        textNumber =view.findViewById(R.id.textNumber);
 
         whatsAppCall();
 
-        gamelistRecyclerView=(RecyclerView)view.findViewById(R.id.gamelistRecyclerView);
+        gamelistRecyclerView=view.findViewById(R.id.gamelistRecyclerView);
 
         sessionManager =new  UserSessionManager(getActivity());
         HashMap<String,String> user =sessionManager.getUserDetails();
         user_ids =user.get("userid");
 
-        mTextWelcome=(TextView)view.findViewById(R.id.tv_title);
-        tv_title=(TextView)view.findViewById(R.id.tv_title);
-        iv_Playnow=(GifImageView)view.findViewById(R.id.iv_Playnow);
-        relativeMobile=(RelativeLayout)view.findViewById(R.id.relativeMobile);
+        mTextWelcome=view.findViewById(R.id.tv_title);
+        tv_title=view.findViewById(R.id.tv_title);
+        iv_Playnow=view.findViewById(R.id.iv_Playnow);
+        relativeMobile=view.findViewById(R.id.relativeMobile);
 
         relativeMobile.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,8 +147,8 @@ public class TestingHomeFragment extends Fragment {
         filedonoff();
 
 
-        mTextWelcome=(TextView)view.findViewById(R.id.tv_title);
-        ivLogo =(ImageView)view.findViewById(R.id.saiAppLogo);
+        mTextWelcome=view.findViewById(R.id.tv_title);
+        ivLogo =view.findViewById(R.id.saiAppLogo);
         timer = new Timer();
         return  view;
     }

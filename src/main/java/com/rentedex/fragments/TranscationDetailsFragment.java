@@ -51,8 +51,8 @@ public class TranscationDetailsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transcation_details, container, false);
-        rv_transcation_details = (RecyclerView) view.findViewById(R.id.rv_transcation_details);
-        mResultNotFound = (TextView) view.findViewById(R.id.tv_no_result_found);
+        rv_transcation_details = view.findViewById(R.id.rv_transcation_details);
+        mResultNotFound = view.findViewById(R.id.tv_no_result_found);
 
         sessionManager = new UserSessionManager(getActivity());
         HashMap<String, String> user = sessionManager.getUserDetails();
