@@ -103,7 +103,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
     /**
      * Only the close session is offered once the open time is off.
      */
-    String[] spinnerText1 = {"close"};
+    String[] closeOnlySpinnerText = {"close"};
     ArrayList registrationDataModelArrayList = new ArrayList();
 
     Handler handler=new Handler();
@@ -127,7 +127,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
         // When the open-time status is "off", only the "close" session can be chosen.
         if (openTimeGameStatus.equals("off")){
-            adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, spinnerText1);
+            adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, closeOnlySpinnerText);
             spinner.setAdapter(adpter);
         }else {
             adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, spinnerText);
@@ -309,9 +309,9 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
                 // Only HTTP 200 is handled. Other codes are ignored without a message.
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
+                        GameModel gameModel = response.body();
 
-                        time = balanceModel.getTime();
+                        time = gameModel.getTime();
 
                         // "off" means play is closed for this game, so the screen is left.
                         if (time.equals("off")){
@@ -328,7 +328,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
             @Override
             public void onFailure(Call<GameModel> call, Throwable t) {
-                // On network failure nothing is shown, and the next poll tries again.
+                // On network failure nothing is shown.
                 call.cancel();
             }
         });
@@ -416,7 +416,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
         textAlertHeading.setText(GameName);
         // Each submission places exactly one bid.
-        textViewTotalGames.setText(String.valueOf("1"));
+        textViewTotalGames.setText("1");
         textViewTotalAmount.setText(String.valueOf(inttotalAmount));
         // Shows the last fetched balance, which may differ from the value parsed above if a newer
         // poll has landed.
@@ -535,7 +535,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
     }
 
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
         // Rejects the placeholder entry. Checks run in order, and only the first failing one shows
         // its toast.
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid")) {
@@ -549,7 +549,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
 
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
@@ -562,7 +562,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
         else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
@@ -575,10 +575,10 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
         // Returns true only when no check set the flag.
-        return flg <= 0;
+        return errorCount <= 0;
     }
 
     @Override

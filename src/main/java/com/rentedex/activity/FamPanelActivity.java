@@ -103,7 +103,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
     /**
      * Only the close session is offered once the open time is off.
      */
-    String[] spinnerText1 = {"close"};
+    String[] closeOnlySpinnerText = {"close"};
     ArrayList registrationDataModelArrayList = new ArrayList();
 
     Handler handler=new Handler();
@@ -127,7 +127,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
 
         // When the open-time status is "off", only the "close" session can be chosen.
         if (openTimeGameStatus.equals("off")){
-            adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, spinnerText1);
+            adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, closeOnlySpinnerText);
             spinner.setAdapter(adpter);
         }else {
             adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, spinnerText);
@@ -414,9 +414,9 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
                 // Only HTTP 200 is handled. Other codes are ignored without a message.
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
+                        GameModel gameModel = response.body();
 
-                        time = balanceModel.getTime();
+                        time = gameModel.getTime();
 
                         // "off" means play is closed for this game, so the screen is left.
                         if (time.equals("off")){
@@ -433,7 +433,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
 
             @Override
             public void onFailure(Call<GameModel> call, Throwable t) {
-                // On network failure nothing is shown, and the next poll tries again.
+                // On network failure nothing is shown.
                 call.cancel();
             }
         });
@@ -521,7 +521,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
 
         textAlertHeading.setText(GameName);
         // Each submission places exactly one bid.
-        textViewTotalGames.setText(String.valueOf("1"));
+        textViewTotalGames.setText("1");
         textViewTotalAmount.setText(String.valueOf(inttotalAmount));
         // Shows the last fetched balance, which may differ from the value parsed above if a newer
         // poll has landed.
@@ -640,7 +640,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
     }
 
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
         // Rejects the placeholder entry. Checks run in order, and only the first failing one shows
         // its toast.
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid")) {
@@ -654,7 +654,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
 
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
@@ -667,7 +667,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
         else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
@@ -680,10 +680,10 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
         // Returns true only when no check set the flag.
-        return flg <= 0;
+        return errorCount <= 0;
     }
 
     @Override

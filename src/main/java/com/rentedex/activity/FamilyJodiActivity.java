@@ -79,7 +79,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
     private TextView textViewBalanceAfterDeduction;
     Button dialogSaveBtn;
     Button dialogCancelBtn;
-    AlertDialog b;
+    AlertDialog dialog;
     int afterBal;
     private String updatedBalance;
     ListView show_list;
@@ -366,8 +366,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
                 // reached. Non-200 codes are ignored silently.
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
-                        time = balanceModel.getTime();
+                        GameModel gameModel = response.body();
+                        time = gameModel.getTime();
 
                         // A body with a null time would throw here. Only the exact value "off"
                         // triggers the redirect.
@@ -495,7 +495,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onClick(View v) {
                 getBalance(user_ids);
-                b.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -518,12 +518,12 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
                 overridePendingTransition(0, 0);
                 startActivity(i);
                 overridePendingTransition(0, 0);
-                b.dismiss();
+                dialog.dismiss();
             }
         });
 
-        b = dialogBuilder.create();
-        b.show();
+        dialog = dialogBuilder.create();
+        dialog.show();
 
     }
 
@@ -634,7 +634,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
     private boolean validateField() {
 
-        int flg = 0;
+        int errorCount = 0;
 
 
         // Validation checks in order: a chosen pair first, then non-empty points, then a minimum
@@ -651,7 +651,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
 
             LayoutInflater inflater = getLayoutInflater();
@@ -666,7 +666,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         } else {
             // The untrimmed text is parsed here, even though the emptiness check trimmed it.
             // Padding spaces or a value beyond int range would throw NumberFormatException.
@@ -682,11 +682,11 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
                 toast.setDuration(Toast.LENGTH_LONG);
                 toast.setView(layout);
                 toast.show();
-                flg = 1;
+                errorCount = 1;
             }
         }
         // The method returns true only when no rule failed.
-        return flg <= 0;
+        return errorCount <= 0;
     }
 
     @Override

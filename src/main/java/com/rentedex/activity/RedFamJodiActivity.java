@@ -68,7 +68,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             textViewBalanceAfterDeduction;
     Button dialogSaveBtn, dialogCancelBtn;
     Handler handler=new Handler();
-    AlertDialog b;
+    AlertDialog dialog;
     int ibal,intpoint,inttotalAmount,afterBal;
     private String successMessage;
     private DataBaseHelper dataBaseHelper;
@@ -132,7 +132,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
         textGameName.setText(GameName);
 
         sessionManager = new UserSessionManager(getBaseContext());
-        user_ids = (String) sessionManager.getUserDetails().get("userid");
+        user_ids = sessionManager.getUserDetails().get("userid");
 
         // Refresh the balance every second
         // Polls the balance once a second for as long as this runnable keeps re-posting itself on
@@ -294,9 +294,9 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
 
                         // A 200 response with an empty body would make body() return null, and
                         // getTime then throws.
-                        GameModel balanceModel = response.body();
+                        GameModel gameModel = response.body();
 
-                        time = balanceModel.getTime();
+                        time = gameModel.getTime();
 
                         if (time.equals("off"))
                         {
@@ -410,7 +410,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onClick(View view) {
                 getBalance(user_ids);
-                b.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -429,12 +429,12 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
                 overridePendingTransition(0, 0);
                 RedFamJodiActivity.this.startActivity(i);
                 overridePendingTransition(0, 0);
-                b.dismiss();
+                dialog.dismiss();
             }
         });
 
-        b = dialogBuilder.create();
-        b.show();
+        dialog = dialogBuilder.create();
+        dialog.show();
     }
     /**
      * Submits a single red-family jodi bid. Success is shown only when the status is "1" and the
@@ -524,7 +524,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
      * shows one message for the first failed check only.
      */
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid")) {
 
             LayoutInflater inflater = getLayoutInflater();
@@ -541,7 +541,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
 
             toast.show();
 
-            flg++;
+            errorCount++;
         }
         else if (editTextPoints.getText().toString().trim().length() == 0) {
 
@@ -560,7 +560,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             toast.setView(layout);
 
             toast.show();
-            flg++;
+            errorCount++;
         }
         else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
 
@@ -579,11 +579,11 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             toast.setView(layout);
 
             toast.show();
-            flg++;
+            errorCount++;
         }
 
 
-        return flg <= 0;
+        return errorCount <= 0;
 
     }
 

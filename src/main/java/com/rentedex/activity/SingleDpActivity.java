@@ -61,7 +61,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
     SQLiteDatabase msqliteDatabase;
     ArrayAdapter<String> adpter;
     private Spinner spinnerNumber;
-    String[] spinnerText1 = {"close"};
+    String[] closeOnlySpinnerText = {"close"};
     private String spinnerGetNumber;
     SingleDpAdapter singleDpAdapter;
     ArrayList registrationDataModelArrayList = new ArrayList();
@@ -118,7 +118,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
         // When the open session is "off", only "close" is offered. Otherwise both "open" and
         // "close" are listed.
         if (openTimeGameStatus.equals("off")) {
-            adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, spinnerText1);
+            adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, closeOnlySpinnerText);
             spinner.setAdapter(adpter);
         } else {
             adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, spinnerText);
@@ -345,8 +345,8 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             public void onResponse(Call<GameModel> call, Response<GameModel> response) {
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
-                        time = balanceModel.getTime();
+                        GameModel gameModel = response.body();
+                        time = gameModel.getTime();
                         // This activity is finished here, so it leaves the back stack.
                         if (time.equals("off")) {
                             Intent intent = new Intent(SingleDpActivity.this, NavigationDrawerActivity.class);
@@ -525,16 +525,15 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
                             TextView toastTextView = layout.findViewById(R.id.textSuccessAlertHeading);
                             toastTextView.setText(successMessage);
 
-                            Toast toast = new Toast(getApplicationContext());
+                            final Toast toast = new Toast(getApplicationContext());
                             toast.setGravity(Gravity.CENTER, 0, 0);
-                            final Toast finalToast = toast;
                             Handler handler = new Handler();
                             // The success toast is cancelled after 2000 ms, whatever duration it
                             // would otherwise have.
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    finalToast.cancel();
+                                    toast.cancel();
                                 }
                             }, 2000);
 
@@ -581,7 +580,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
 
     // validation form field
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
         // This text must match the hint added to the list above, or an empty choice would pass
         // validation.
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid")) {
@@ -598,7 +597,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
@@ -612,7 +611,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         } else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
@@ -627,10 +626,10 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             toast.setView(layout);
             toast.show();
 
-            flg = 1;
+            errorCount = 1;
         }
         // True only when none of the checks above set the flag.
-        return flg <= 0;
+        return errorCount <= 0;
     }
 
     @Override

@@ -52,7 +52,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
             "open",
             "close"
     };
-    String[] spinnerText1 = {
+    String[] closeOnlySpinnerText = {
             "close"
     };
     ArrayList registrationDataModelArrayList = new ArrayList<>();
@@ -118,7 +118,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
         // When the open session is "off", only "close" is offered, so spinnerGetText can only be
         // "close".
         if (openTimeGameStatus.equals("off")) {
-            adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, spinnerText1);
+            adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, closeOnlySpinnerText);
             spinner.setAdapter(adpter);
         } else {
             adpter = new ArrayAdapter<String>(this, R.layout.spinner_list, spinnerText);
@@ -184,8 +184,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
             @Override
             public void onClick(View view) {
                 getBalance(user_ids);
-                boolean flg = validateField();
-                if (flg) {
+                if (validateField()) {
                     // The dialog is delayed one second so the getBalance call just above has a
                     // chance to return and refresh balance before the totals are computed.
                     handler.postDelayed(new Runnable() {
@@ -332,10 +331,10 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
                 if(response!=null){
 
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
+                        GameModel gameModel = response.body();
                         // A 200 with an empty body, or a body whose time is null, would throw
                         // here.
-                        time = balanceModel.getTime();
+                        time = gameModel.getTime();
                         if(time.equals("off"))
                         {
                             Intent intent = new Intent(SingleSpActivity.this, NavigationDrawerActivity.class);
@@ -524,8 +523,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
 
                             Toast toast = new Toast(getApplicationContext());
                             toast.setGravity(Gravity.CENTER, 0, 0);
-                            // The value 1 equals Toast.LENGTH_LONG.
-                            toast.setDuration(1);
+                            toast.setDuration(Toast.LENGTH_LONG);
                             toast.setView(layout);
                             toast.show();
                         }
@@ -555,7 +553,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
      * tap.
      */
     private boolean validateField() {
-        boolean flg = false;
+        boolean failed = false;
         // Position 0 of the number spinner is the "Select Bid" hint, so matching its text is how
         // an unchosen number is detected.
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid")) {
@@ -567,10 +565,10 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
 
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.setDuration(1);
+            toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = true;
+            failed = true;
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
@@ -582,10 +580,10 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
 
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.setDuration(1);
+            toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = true;
+            failed = true;
         }else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
@@ -595,14 +593,14 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
 
             Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.setDuration(1);
+            toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = true;
+            failed = true;
         }
 
-        // flg marks a failed check, so the method returns true only when every check passed.
-        return !flg;
+        // failed is set by a failing check, so the method returns true only when every check passed.
+        return !failed;
     }
 
     @Override
