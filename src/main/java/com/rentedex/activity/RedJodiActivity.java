@@ -281,12 +281,12 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
             public void onResponse(Call<GameModel> call, Response<GameModel> response) {
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
+                        GameModel gameModel = response.body();
 
 
                         // Only the exact text "off" leaves this screen; any other value keeps it
                         // open.
-                        time = balanceModel.getTime();
+                        time = gameModel.getTime();
                         if (time.equals("off")) {
                             Intent intent = new Intent(RedJodiActivity.this, NavigationDrawerActivity.class);
                             startActivity(intent);
@@ -448,9 +448,9 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
                         String status,success_message;
 
-                        SendDataModel balanceModel = response.body();
-                        status = balanceModel.getStatus();
-                        success_message = balanceModel.getMesg();
+                        SendDataModel sendDataModel = response.body();
+                        status = sendDataModel.getStatus();
+                        success_message = sendDataModel.getMesg();
 
                         // A bid counts as placed only when the status is "1" and the message
                         // matches this exact text; anything else shows the other alert layout with
@@ -495,7 +495,7 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             // Failure messages stay up for the long toast duration and are not
                             // cancelled early.
-                            toast.setDuration(toast.LENGTH_LONG);
+                            toast.setDuration(Toast.LENGTH_LONG);
                             toast.setView(layout);
                             toast.show();
                         }
@@ -568,9 +568,9 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
 
     //validate filed function
     private boolean validateField() {
-        // flg becomes 1 when any check fails; the checks are exclusive, so only the first
+        // errorCount becomes 1 when any check fails; the checks are exclusive, so only the first
         // failure's message is shown.
-        int flg = 0;
+        int errorCount = 0;
         // validation for number type is empty or not
 
         if (spinnerNumber.getSelectedItem().toString().trim().equals("Select Bid")) {
@@ -580,10 +580,10 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
             toastTextView.setText("Bidding number can't be empty");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.setDuration(toast.LENGTH_LONG);
+            toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
         // validation for edit text is empty or not
         else if (editTextPoints.getText().toString().trim().isEmpty()) {
@@ -593,10 +593,10 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
             toastTextView.setText("Bidding point must be greater than 5");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.setDuration(toast.LENGTH_LONG);
+            toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
         //validation for less than points
         else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
@@ -606,14 +606,14 @@ public class RedJodiActivity extends AppCompatActivity implements AdapterView.On
             toastTextView.setText("Bidding point must be greater than 5");
             final Toast toast = new Toast(getApplicationContext());
             toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.setDuration(toast.LENGTH_LONG);
+            toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
         // condition check for true or false
 
-        if (flg > 0) {
+        if (errorCount > 0) {
             return false;
         } else {
 

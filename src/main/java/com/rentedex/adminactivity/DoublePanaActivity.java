@@ -75,7 +75,7 @@ public class DoublePanaActivity extends AppCompatActivity {
      * The 90 double pannas (exactly two equal digits, digits ordered with 0 counted highest); only
      * these values are accepted.
      */
-    String[] countryNameList = {
+    String[] panaList = {
             "100", "110", "112", "113", "114", "115", "116", "117", "118", "119",
             "122", "133", "144", "155", "166", "177", "188", "199", "200", "220",
             "223", "224", "225", "226", "227", "228", "229", "233", "244", "255",
@@ -106,11 +106,11 @@ public class DoublePanaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_triple_pana);
 
         autocomplete = findViewById(R.id.autoCompleteDate);
-        Date c = Calendar.getInstance().getTime();
-        System.out.println("Current time => " + c);
+        Date currentDate = Calendar.getInstance().getTime();
+        System.out.println("Current time => " + currentDate);
 
-        SimpleDateFormat df = new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault());
-        String formattedDate = df.format(c);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault());
+        String formattedDate = dateFormat.format(currentDate);
         autocomplete.setText(formattedDate);
 
         back_imageview = findViewById(R.id.back_imageview);
@@ -219,9 +219,9 @@ public class DoublePanaActivity extends AppCompatActivity {
             public void onResponse(Call<GameModel> call, Response<GameModel> response) {
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
+                        GameModel gameModel = response.body();
                         // A 200 response with an empty body makes getTime throw here.
-                        time = balanceModel.getTime();
+                        time = gameModel.getTime();
                         Log.d("game_id",time);
                         if (time.equals("off")){
                             Intent intent = new Intent(DoublePanaActivity.this, NavigationDrawerActivity.class);
@@ -384,7 +384,7 @@ public class DoublePanaActivity extends AppCompatActivity {
                         toast.show();
 
                         if (status.equals("1")) {
-                            (dataBaseHelper).clearData();
+                            dataBaseHelper.clearData();
                             Intent i = new Intent(DoublePanaActivity.this, DoublePanaActivity.class);
                             finish();
                             overridePendingTransition(0, 0);
@@ -427,10 +427,10 @@ public class DoublePanaActivity extends AppCompatActivity {
         rg_open_close = findViewById(R.id.rg_open_close);
         txt_number = findViewById(R.id.txt_number);
         acTextView = findViewById(R.id.autoComplete);
-        // The adapter suggests from countryNameList after one typed character because of
+        // The adapter suggests from panaList after one typed character because of
         // setThreshold(1).
         ArrayAdapter adapter = new ArrayAdapter
-                (this, android.R.layout.simple_list_item_1, countryNameList);
+                (this, android.R.layout.simple_list_item_1, panaList);
         acTextView.setAdapter(adapter);
         acTextView.setThreshold(1);
         acTextView.setAdapter(adapter);
@@ -500,7 +500,7 @@ public class DoublePanaActivity extends AppCompatActivity {
      * says "greater than", but exactly 5 passes.
      */
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
         if ((acTextView.getText().toString().trim().equalsIgnoreCase(""))) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
@@ -511,7 +511,7 @@ public class DoublePanaActivity extends AppCompatActivity {
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         } else if ((editTextPoints.getText().toString().trim()).isEmpty() || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
@@ -522,9 +522,9 @@ public class DoublePanaActivity extends AppCompatActivity {
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
-        return flg <= 0;
+        return errorCount <= 0;
     }
 
     class FocusListener implements View.OnFocusChangeListener {
@@ -543,7 +543,7 @@ public class DoublePanaActivity extends AppCompatActivity {
     }
 
     /**
-     * Accepts only exact entries of countryNameList; anything else is replaced with an empty
+     * Accepts only exact entries of panaList; anything else is replaced with an empty
      * string after a toast.
      */
     class Validator implements AutoCompleteTextView.Validator {
@@ -554,8 +554,8 @@ public class DoublePanaActivity extends AppCompatActivity {
             Log.v("Test", "Checking if valid: " + text);
 
             // binarySearch needs a sorted array, so the list is sorted before each lookup.
-            Arrays.sort(countryNameList);
-            if (Arrays.binarySearch(countryNameList, text.toString()) >= 0) {
+            Arrays.sort(panaList);
+            if (Arrays.binarySearch(panaList, text.toString()) >= 0) {
                 return true;
             }
             return false;

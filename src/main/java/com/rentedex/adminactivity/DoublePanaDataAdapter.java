@@ -18,11 +18,11 @@ import java.util.ArrayList;
  */
 public class DoublePanaDataAdapter extends RecyclerView.Adapter<DoublePanaDataAdapter.ViewHolder> {
     private Context context;
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mDigitList;
     private String mGameStatusOpenClose = "";
 
-    public DoublePanaDataAdapter(Context context, ArrayList<SingleDigitModel> mOpenGameList) {
-        this.mOpenGameList = mOpenGameList;
+    public DoublePanaDataAdapter(Context context, ArrayList<SingleDigitModel> digitList) {
+        this.mDigitList = digitList;
         this.context = context;
     }
 
@@ -37,13 +37,13 @@ public class DoublePanaDataAdapter extends RecyclerView.Adapter<DoublePanaDataAd
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // Only this field is set; the row layout has no other bound views.
-        viewHolder.txtDoublePanaDigit.setText(mOpenGameList.get(i).getPana1());
+        viewHolder.txtDoublePanaDigit.setText(mDigitList.get(i).getPana1());
     }
 
     @Override
     public int getItemCount() {
         // An empty list gives an empty grid.
-        return mOpenGameList.size();
+        return mDigitList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -18,11 +18,11 @@ import java.util.ArrayList;
  */
 public class FullSangamDataAdapter extends RecyclerView.Adapter<FullSangamDataAdapter.ViewHolder> {
     private Context context;
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mDigitList;
     private String mGameStatusOpenClose = "";
 
-    public FullSangamDataAdapter(Context context, ArrayList<SingleDigitModel> mOpenGameList) {
-        this.mOpenGameList = mOpenGameList;
+    public FullSangamDataAdapter(Context context, ArrayList<SingleDigitModel> digitList) {
+        this.mDigitList = digitList;
         this.context = context;
     }
 
@@ -37,13 +37,13 @@ public class FullSangamDataAdapter extends RecyclerView.Adapter<FullSangamDataAd
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // Only this field is set on bind; the row shows nothing else from the model.
-        viewHolder.txtFullsangamDigit.setText(mOpenGameList.get(i).getFull_d());
+        viewHolder.txtFullsangamDigit.setText(mDigitList.get(i).getFull_d());
     }
 
     @Override
     public int getItemCount() {
         // An empty list shows no rows.
-        return mOpenGameList.size();
+        return mDigitList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

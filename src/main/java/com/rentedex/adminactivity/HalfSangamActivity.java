@@ -77,7 +77,7 @@ public class HalfSangamActivity extends AppCompatActivity {
      * Every panna: the 120 single, 90 double and 10 triple pannas, digits ordered with 0 counted
      * highest; only these values are accepted.
      */
-    String[] countryNameList = {
+    String[] panaList = {
             "000", "100", "110", "111", "112", "113", "114", "115", "116", "117",
             "118", "119", "120", "122", "123", "124", "125", "126", "127", "128",
             "129", "130", "133", "134", "135", "136", "137", "138", "139", "140",
@@ -220,8 +220,8 @@ public class HalfSangamActivity extends AppCompatActivity {
 
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
-                        time = balanceModel.getTime();
+                        GameModel gameModel = response.body();
+                        time = gameModel.getTime();
                         Log.d("game_id", time);
 
                         if(time.equals("off"))
@@ -429,7 +429,7 @@ public class HalfSangamActivity extends AppCompatActivity {
         editTextPoints = findViewById(R.id.editTextPoints);
         acTextView = findViewById(R.id.autoComplete);
         ArrayAdapter adapter = new ArrayAdapter
-                (this, android.R.layout.simple_list_item_1, countryNameList);
+                (this, android.R.layout.simple_list_item_1, panaList);
         acTextView.setAdapter(adapter);
         acTextView.setThreshold(1);
         // The Validator runs when the field loses focus or on performValidation, and clears any
@@ -442,8 +442,8 @@ public class HalfSangamActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 getBalance(user_ids);
-                boolean flg = validateField();
-                if (flg) {
+                boolean valid = validateField();
+                if (valid) {
 
                     String openPana = acTextView.getText().toString();
                     String closeDigit = editTextDigits.getText().toString();
@@ -508,10 +508,10 @@ public class HalfSangamActivity extends AppCompatActivity {
      * failure shows a toast.
      */
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
 
         if (acTextView.getText().toString().trim().isEmpty()) {
-            flg++;
+            errorCount++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
                     findViewById(R.id.toast_layout_root));
@@ -523,7 +523,7 @@ public class HalfSangamActivity extends AppCompatActivity {
             toast.setView(layout);
             toast.show();
         } else if (editTextDigits.getText().toString().trim().isEmpty()) {
-            flg++;
+            errorCount++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
                     findViewById(R.id.toast_layout_root));
@@ -535,7 +535,7 @@ public class HalfSangamActivity extends AppCompatActivity {
             toast.setView(layout);
             toast.show();
         } else if (editTextPoints.getText().toString().trim().isEmpty() || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
-            flg++;
+            errorCount++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
                     findViewById(R.id.toast_layout_root));
@@ -548,7 +548,7 @@ public class HalfSangamActivity extends AppCompatActivity {
             toast.show();
         }
 
-        return flg > 0 ? false : true;
+        return errorCount > 0 ? false : true;
 
     }
 
@@ -568,7 +568,7 @@ public class HalfSangamActivity extends AppCompatActivity {
     }
 
     /**
-     * Accepts only exact entries of countryNameList; anything else is replaced with an empty
+     * Accepts only exact entries of panaList; anything else is replaced with an empty
      * string after a toast.
      */
     class Validator implements AutoCompleteTextView.Validator {
@@ -578,8 +578,8 @@ public class HalfSangamActivity extends AppCompatActivity {
         public boolean isValid(CharSequence text) {
             Log.v("Test", "Checking if valid: " + text);
 
-            Arrays.sort(countryNameList);
-            if (Arrays.binarySearch(countryNameList, text.toString()) >= 0) {
+            Arrays.sort(panaList);
+            if (Arrays.binarySearch(panaList, text.toString()) >= 0) {
                 return true;
             }
             return false;

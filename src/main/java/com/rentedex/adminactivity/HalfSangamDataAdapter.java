@@ -18,11 +18,11 @@ import java.util.ArrayList;
  */
 public class HalfSangamDataAdapter extends RecyclerView.Adapter<HalfSangamDataAdapter.ViewHolder> {
     private Context context;
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mDigitList;
     private String mGameStatusOpenClose = "";
 
-    public HalfSangamDataAdapter(Context context, ArrayList<SingleDigitModel> mOpenGameList) {
-        this.mOpenGameList = mOpenGameList;
+    public HalfSangamDataAdapter(Context context, ArrayList<SingleDigitModel> digitList) {
+        this.mDigitList = digitList;
         this.context = context;
     }
 
@@ -37,13 +37,13 @@ public class HalfSangamDataAdapter extends RecyclerView.Adapter<HalfSangamDataAd
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // Only this field is set on bind; the row shows nothing else from the model.
-        viewHolder.txtHalfsangamDigit.setText(mOpenGameList.get(i).getHalf_d());
+        viewHolder.txtHalfsangamDigit.setText(mDigitList.get(i).getHalf_d());
     }
 
     @Override
     public int getItemCount() {
         // An empty list shows no rows.
-        return mOpenGameList.size();
+        return mDigitList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

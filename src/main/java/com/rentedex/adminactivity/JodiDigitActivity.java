@@ -213,8 +213,8 @@ public class JodiDigitActivity extends AppCompatActivity {
                 // 200 is ignored without a message.
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
-                        time = balanceModel.getTime();
+                        GameModel gameModel = response.body();
+                        time = gameModel.getTime();
                         Log.d("game_id", time);
 
                         if(time.equals("off"))
@@ -383,7 +383,6 @@ public class JodiDigitActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         String status = response.body().getStatus();
-                        response.body().getMesg();
                         String successMessage = response.body().getMesg();
 
                         LayoutInflater inflater = getLayoutInflater();
@@ -447,8 +446,8 @@ public class JodiDigitActivity extends AppCompatActivity {
                 // Fetches the balance again on each Add, but the value is not checked before the
                 // bid is stored.
                 getBalance(user_ids);
-                boolean flg = validateField();
-                if (flg) {
+                boolean valid = validateField();
+                if (valid) {
 
 
                     String digit = editTextDigits.getText().toString();
@@ -518,12 +517,12 @@ public class JodiDigitActivity extends AppCompatActivity {
      * shows a toast.
      */
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
 
         // The empty check comes first, and || stops at the first true result; the rule is at least
         // two characters, e.g. "07".
         if (editTextDigits.getText().toString().trim().isEmpty() || editTextDigits.getText().toString().length() < 2) {
-            flg++;
+            errorCount++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
                     findViewById(R.id.toast_layout_root));
@@ -537,7 +536,7 @@ public class JodiDigitActivity extends AppCompatActivity {
             toast.setView(layout);
             toast.show();
         } else if (editTextPoints.getText().toString().trim().isEmpty() || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
-            flg++;
+            errorCount++;
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
                     findViewById(R.id.toast_layout_root));
@@ -550,7 +549,7 @@ public class JodiDigitActivity extends AppCompatActivity {
             toast.show();
         }
 
-        return flg > 0 ? false : true;
+        return errorCount > 0 ? false : true;
 
     }
 }

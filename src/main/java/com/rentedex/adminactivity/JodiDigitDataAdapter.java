@@ -18,15 +18,15 @@ import java.util.ArrayList;
  * RecyclerView adapter that shows only the jodi value of each SingleDigitModel in the list.
  */
 public class JodiDigitDataAdapter extends RecyclerView.Adapter<JodiDigitDataAdapter.ViewHolder> {
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mDigitList;
     private Context context;
     private String mGameStatusOpenClose = "";
 
 
-    public JodiDigitDataAdapter(Context context, ArrayList<SingleDigitModel> pGameList) {
+    public JodiDigitDataAdapter(Context context, ArrayList<SingleDigitModel> digitList) {
         // The list is kept by reference, so later changes made through the caller's list show up
         // here once the adapter is notified.
-        this.mOpenGameList = pGameList;
+        this.mDigitList = digitList;
         this.context = context;
     }
 
@@ -44,13 +44,13 @@ public class JodiDigitDataAdapter extends RecyclerView.Adapter<JodiDigitDataAdap
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
 
-        viewHolder.txtJodiDigit.setText(mOpenGameList.get(i).getJodi());
+        viewHolder.txtJodiDigit.setText(mDigitList.get(i).getJodi());
 
     }
 
     @Override
     public int getItemCount() {
-        return mOpenGameList.size();
+        return mDigitList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

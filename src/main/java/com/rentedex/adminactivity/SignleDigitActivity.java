@@ -97,10 +97,10 @@ public class SignleDigitActivity extends AppCompatActivity {
         autocomplete = findViewById(R.id.autoCompleteDate);
         handler = new Handler();
         //set current date
-        Date c = Calendar.getInstance().getTime();
-        System.out.println("Current time => " + c);
-        SimpleDateFormat df = new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault());
-        String formattedDate = df.format(c);
+        Date currentDate = Calendar.getInstance().getTime();
+        System.out.println("Current time => " + currentDate);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault());
+        String formattedDate = dateFormat.format(currentDate);
         autocomplete.setText(formattedDate);
         radioButtonOpen = findViewById(R.id.radioButtonOpen);
         radioButtonClose = findViewById(R.id.radioButtonClose);
@@ -226,9 +226,9 @@ public class SignleDigitActivity extends AppCompatActivity {
                 // non-200 codes are ignored silently.
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
+                        GameModel gameModel = response.body();
                         // A 200 with an empty body makes body() null and this line throws.
-                        time = balanceModel.getTime();
+                        time = gameModel.getTime();
                         Log.d("game_id", time);
                         if (time.equals("off")) {
                             Intent intent = new Intent(SignleDigitActivity.this, NavigationDrawerActivity.class);
@@ -499,7 +499,7 @@ public class SignleDigitActivity extends AppCompatActivity {
      * 5. The checks run in order and only the first failure is shown.
      */
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
         if (editTextDigits.getText().toString().trim().equalsIgnoreCase("")) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
@@ -511,7 +511,7 @@ public class SignleDigitActivity extends AppCompatActivity {
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         } else if (editTextPoints.getText().toString().trim().isEmpty()) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
@@ -523,7 +523,7 @@ public class SignleDigitActivity extends AppCompatActivity {
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         } else if (Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout,
@@ -535,9 +535,9 @@ public class SignleDigitActivity extends AppCompatActivity {
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
-        if (flg <= 0) {
+        if (errorCount <= 0) {
             return true;
         } else {
             return false;

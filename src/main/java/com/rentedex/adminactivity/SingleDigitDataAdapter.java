@@ -18,13 +18,13 @@ import java.util.ArrayList;
  * reference, not copied.
  */
 public class SingleDigitDataAdapter extends RecyclerView.Adapter<SingleDigitDataAdapter.ViewHolder> {
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mDigitList;
     private String mGameStatusOpenClose = "";
     private Context context;
 
 
-    public SingleDigitDataAdapter(Context context, ArrayList<SingleDigitModel> mOpenGameList) {
-        this.mOpenGameList = mOpenGameList;
+    public SingleDigitDataAdapter(Context context, ArrayList<SingleDigitModel> digitList) {
+        this.mDigitList = digitList;
         this.context = context;
     }
 
@@ -39,14 +39,14 @@ public class SingleDigitDataAdapter extends RecyclerView.Adapter<SingleDigitData
     @Override
     public void onBindViewHolder(SingleDigitDataAdapter.ViewHolder holder, int i) {
         // Only txtSingleDigit is bound; the other ViewHolder fields stay null.
-        holder.txtSingleDigit.setText(mOpenGameList.get(i).getDigit());
+        holder.txtSingleDigit.setText(mDigitList.get(i).getDigit());
 
 
     }
 
     @Override
     public int getItemCount() {
-        return mOpenGameList.size();
+        return mDigitList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -77,7 +77,7 @@ public class SinglePanaActivity extends AppCompatActivity {
      * The single pannas accepted by the Validator; filled from the autoText() reply, empty until
      * it arrives.
      */
-    String[] countryNameList = {};
+    String[] panaList = {};
     DataBaseHelper dataBaseHelper;
     ArrayList registrationDataModelArrayList = new ArrayList<>();
     SQLiteDatabase msqliteDatabase;
@@ -99,11 +99,11 @@ public class SinglePanaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_triple_pana);
 
         autocomplete = findViewById(R.id.autoCompleteDate);
-        Date c = Calendar.getInstance().getTime();
-        System.out.println("Current time => " + c);
+        Date currentDate = Calendar.getInstance().getTime();
+        System.out.println("Current time => " + currentDate);
 
-        SimpleDateFormat df = new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault());
-        String formattedDate = df.format(c);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault());
+        String formattedDate = dateFormat.format(currentDate);
         autocomplete.setText(formattedDate);
 
         back_imageview = findViewById(R.id.back_imageview);
@@ -212,9 +212,9 @@ public class SinglePanaActivity extends AppCompatActivity {
             public void onResponse(Call<GameModel> call, Response<GameModel> response) {
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
+                        GameModel gameModel = response.body();
                         // A 200 response with an empty body makes getTime throw here.
-                        time = balanceModel.getTime();
+                        time = gameModel.getTime();
                         Log.d("game_id",time);
                         if (time.equals("off")){
                             Intent intent = new Intent(SinglePanaActivity.this, NavigationDrawerActivity.class);
@@ -233,7 +233,7 @@ public class SinglePanaActivity extends AppCompatActivity {
         });
     }
     /**
-     * Loads the single pannas from the server into countryNameList and attaches them to the pana
+     * Loads the single pannas from the server into panaList and attaches them to the pana
      * field as suggestions.
      */
     private void autoText() {
@@ -249,12 +249,12 @@ public class SinglePanaActivity extends AppCompatActivity {
                 if (response != null) {
                     if (response.code() == 200) {
                         List<AutoTextModel> autoTextModelList = response.body();
-                        countryNameList = new String[autoTextModelList.size()];
+                        panaList = new String[autoTextModelList.size()];
                         for (int i = 0; i < autoTextModelList.size(); i++) {
-                            countryNameList[i] = autoTextModelList.get(i).getPana();
+                            panaList[i] = autoTextModelList.get(i).getPana();
                         }
                         ArrayAdapter adapter = new ArrayAdapter
-                                (SinglePanaActivity.this, android.R.layout.simple_list_item_1, countryNameList);
+                                (SinglePanaActivity.this, android.R.layout.simple_list_item_1, panaList);
                         acTextView.setAdapter(adapter);
                     }
                 } else {
@@ -413,7 +413,7 @@ public class SinglePanaActivity extends AppCompatActivity {
                         toast.show();
 
                         if (status.equals("1")) {
-                            (dataBaseHelper).clearData();
+                            dataBaseHelper.clearData();
                             Intent i = new Intent(SinglePanaActivity.this, SinglePanaActivity.class);
                             finish();
                             overridePendingTransition(0, 0);
@@ -526,7 +526,7 @@ public class SinglePanaActivity extends AppCompatActivity {
      * says "greater than", but exactly 5 passes.
      */
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
         if ((acTextView.getText().toString().trim().equalsIgnoreCase(""))) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
@@ -537,7 +537,7 @@ public class SinglePanaActivity extends AppCompatActivity {
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         } else if ((editTextPoints.getText().toString().trim()).isEmpty() || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
@@ -548,9 +548,9 @@ public class SinglePanaActivity extends AppCompatActivity {
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
-        return flg <= 0;
+        return errorCount <= 0;
     }
 
     class FocusListener implements View.OnFocusChangeListener {
@@ -569,7 +569,7 @@ public class SinglePanaActivity extends AppCompatActivity {
     }
 
     /**
-     * Accepts only exact entries of countryNameList; anything else is replaced with an empty
+     * Accepts only exact entries of panaList; anything else is replaced with an empty
      * string after a toast.
      */
     class Validator implements AutoCompleteTextView.Validator {
@@ -580,8 +580,8 @@ public class SinglePanaActivity extends AppCompatActivity {
             Log.v("Test", "Checking if valid: " + text);
 
             // binarySearch needs a sorted array, so the list is sorted before each lookup.
-            Arrays.sort(countryNameList);
-            if (Arrays.binarySearch(countryNameList, text.toString()) >= 0) {
+            Arrays.sort(panaList);
+            if (Arrays.binarySearch(panaList, text.toString()) >= 0) {
                 return true;
             }
             return false;

@@ -18,13 +18,13 @@ import java.util.ArrayList;
  * held by reference.
  */
 public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAdapter.ViewHolder> {
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mDigitList;
     private String mGameStatusOpenClose = "";
     private Context context;
 
 
-    public SinglePanaDataAdapter(Context context, ArrayList<SingleDigitModel> mOpenGameList) {
-        this.mOpenGameList = mOpenGameList;
+    public SinglePanaDataAdapter(Context context, ArrayList<SingleDigitModel> digitList) {
+        this.mDigitList = digitList;
         this.context = context;
     }
 
@@ -41,13 +41,13 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
 
         // Binds only getPana(); the other ViewHolder fields are never looked up, so they stay
         // null.
-        holder.txtSinglePanaDigit.setText(mOpenGameList.get(i).getPana());
+        holder.txtSinglePanaDigit.setText(mDigitList.get(i).getPana());
 
     }
 
     @Override
     public int getItemCount() {
-        return mOpenGameList.size();
+        return mDigitList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -75,7 +75,7 @@ public class TriplePanaActivity extends AppCompatActivity {
      * Only these ten three-digit values are accepted; Validator sorts this array in place, so
      * after the first check its order is ascending.
      */
-    String[] countryNameList = {"777", "444", "111", "888", "555", "222", "999", "666", "333", "000"};
+    String[] panaList = {"777", "444", "111", "888", "555", "222", "999", "666", "333", "000"};
     DataBaseHelper dataBaseHelper;
     ArrayList registrationDataModelArrayList = new ArrayList<>();
     SQLiteDatabase msqliteDatabase;
@@ -97,11 +97,11 @@ public class TriplePanaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_triple_pana);
 
         autocomplete = findViewById(R.id.autoCompleteDate);
-        Date c = Calendar.getInstance().getTime();
-        System.out.println("Current time => " + c);
+        Date currentDate = Calendar.getInstance().getTime();
+        System.out.println("Current time => " + currentDate);
 
-        SimpleDateFormat df = new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault());
-        String formattedDate = df.format(c);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE , MMM dd, yyyy", Locale.getDefault());
+        String formattedDate = dateFormat.format(currentDate);
         autocomplete.setText(formattedDate);
 
         back_imageview = findViewById(R.id.back_imageview);
@@ -210,9 +210,9 @@ public class TriplePanaActivity extends AppCompatActivity {
             public void onResponse(Call<GameModel> call, Response<GameModel> response) {
                 if (response != null) {
                     if (response.code() == 200) {
-                        GameModel balanceModel = response.body();
+                        GameModel gameModel = response.body();
                         // A 200 response with an empty body makes getTime throw here.
-                        time = balanceModel.getTime();
+                        time = gameModel.getTime();
                         Log.d("game_id",time);
                         if (time.equals("off")){
                             Intent intent = new Intent(TriplePanaActivity.this, NavigationDrawerActivity.class);
@@ -376,7 +376,7 @@ public class TriplePanaActivity extends AppCompatActivity {
                         toast.show();
 
                         if (status.equals("1")) {
-                            (dataBaseHelper).clearData();
+                            dataBaseHelper.clearData();
                             Intent i = new Intent(TriplePanaActivity.this, TriplePanaActivity.class);
                             finish();
                             overridePendingTransition(0, 0);
@@ -419,10 +419,10 @@ public class TriplePanaActivity extends AppCompatActivity {
         rg_open_close = findViewById(R.id.rg_open_close);
         txt_number = findViewById(R.id.txt_number);
         acTextView = findViewById(R.id.autoComplete);
-        // The adapter suggests from countryNameList after one typed character because of
+        // The adapter suggests from panaList after one typed character because of
         // setThreshold(1).
         ArrayAdapter adapter = new ArrayAdapter
-                (this, android.R.layout.simple_list_item_1, countryNameList);
+                (this, android.R.layout.simple_list_item_1, panaList);
         acTextView.setAdapter(adapter);
         acTextView.setThreshold(1);
         acTextView.setAdapter(adapter);
@@ -492,7 +492,7 @@ public class TriplePanaActivity extends AppCompatActivity {
      * says "greater than", but exactly 5 passes.
      */
     private boolean validateField() {
-        int flg = 0;
+        int errorCount = 0;
         if ((acTextView.getText().toString().trim().equalsIgnoreCase(""))) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
@@ -503,7 +503,7 @@ public class TriplePanaActivity extends AppCompatActivity {
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         } else if ((editTextPoints.getText().toString().trim()).isEmpty() || Integer.parseInt(editTextPoints.getText().toString()) < 5) {
             LayoutInflater inflater = getLayoutInflater();
             View layout = inflater.inflate(R.layout.success_alert_layout, findViewById(R.id.toast_layout_root));
@@ -514,9 +514,9 @@ public class TriplePanaActivity extends AppCompatActivity {
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(layout);
             toast.show();
-            flg = 1;
+            errorCount = 1;
         }
-        return flg <= 0;
+        return errorCount <= 0;
     }
 
     class FocusListener implements View.OnFocusChangeListener {
@@ -535,7 +535,7 @@ public class TriplePanaActivity extends AppCompatActivity {
     }
 
     /**
-     * Accepts only exact entries of countryNameList; anything else is replaced with an empty
+     * Accepts only exact entries of panaList; anything else is replaced with an empty
      * string after a toast.
      */
     class Validator implements AutoCompleteTextView.Validator {
@@ -546,8 +546,8 @@ public class TriplePanaActivity extends AppCompatActivity {
             Log.v("Test", "Checking if valid: " + text);
 
             // binarySearch needs a sorted array, so the list is sorted before each lookup.
-            Arrays.sort(countryNameList);
-            if (Arrays.binarySearch(countryNameList, text.toString()) >= 0) {
+            Arrays.sort(panaList);
+            if (Arrays.binarySearch(panaList, text.toString()) >= 0) {
                 return true;
             }
             return false;

@@ -19,15 +19,15 @@ import java.util.ArrayList;
  */
 public class TriplePanaDataAdapter extends RecyclerView.Adapter<TriplePanaDataAdapter.ViewHolder> {
     private Context context;
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mDigitList;
     private String mGameStatusOpenClose = "";
 
     /**
      * The list is stored by reference, so a caller that changes it must notify the adapter for the
      * rows to stay in step.
      */
-    public TriplePanaDataAdapter(Context context, ArrayList<SingleDigitModel> mOpenGameList) {
-        this.mOpenGameList = mOpenGameList;
+    public TriplePanaDataAdapter(Context context, ArrayList<SingleDigitModel> digitList) {
+        this.mDigitList = digitList;
         this.context = context;
 
     }
@@ -42,7 +42,7 @@ public class TriplePanaDataAdapter extends RecyclerView.Adapter<TriplePanaDataAd
 
     @Override
     public void onBindViewHolder(final TriplePanaDataAdapter.ViewHolder viewHolder, int i) {
-        viewHolder.txtTriplepanaDigit.setText(mOpenGameList.get(i).getPana2());
+        viewHolder.txtTriplepanaDigit.setText(mDigitList.get(i).getPana2());
 
     }
 
@@ -50,7 +50,7 @@ public class TriplePanaDataAdapter extends RecyclerView.Adapter<TriplePanaDataAd
     @Override
     public int getItemCount() {
         // A null list passed to the constructor throws here when RecyclerView asks for the count.
-        return mOpenGameList.size();
+        return mDigitList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
