@@ -72,15 +72,15 @@ public class ConfirmPasswordActivity extends AppCompatActivity {
 
                 if (response.isSuccessful()) {
                     if (response.code() == 200) {
-                        UpdatePasswordModel forgotPasswordModel = response.body();
-                        mStauts = forgotPasswordModel.getStatus();
-                        mMsg = forgotPasswordModel.getMessage();
+                        UpdatePasswordModel updatePasswordModel = response.body();
+                        mStauts = updatePasswordModel.getStatus();
+                        mMsg = updatePasswordModel.getMessage();
                         if (mStauts.equals("1")) {
                             Toast.makeText(ConfirmPasswordActivity.this, mMsg, Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(ConfirmPasswordActivity.this, SignInActivity.class);
                             startActivity(intent);
-                        } else if (forgotPasswordModel.getStatus().equals("0")) {
-                            Toast.makeText(ConfirmPasswordActivity.this, forgotPasswordModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        } else if (updatePasswordModel.getStatus().equals("0")) {
+                            Toast.makeText(ConfirmPasswordActivity.this, updatePasswordModel.getMessage(), Toast.LENGTH_SHORT).show();
                         }
 
                         clearEditTextVlaue();

@@ -92,21 +92,20 @@ public class SignInActivity extends AppCompatActivity {
         });
 
 
-        SharedPreferences token = getSharedPreferences("myKeyToken",0);
+        SharedPreferences token = getSharedPreferences("myKeyToken",MODE_PRIVATE);
         Token = token.getString("token","");
 
-        MyProfileFragment fr= new MyProfileFragment();
+        myProfileFragment = new MyProfileFragment();
         FragmentManager fm = getFragmentManager();
-        myProfileFragment = fr;
         FragmentTransaction fragmentTransaction = fm.beginTransaction();
         fragmentTransaction.commit();
 
         mContext = SignInActivity.this;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mRegisterAccount = findViewById(R.id.tv_register_ac);
-        String mystring = new String("Forgot Password?");
-        SpannableString content = new SpannableString(mystring);
-        content.setSpan(new UnderlineSpan(), 0, mystring.length(), 0);
+        String forgotPasswordText = "Forgot Password?";
+        SpannableString content = new SpannableString(forgotPasswordText);
+        content.setSpan(new UnderlineSpan(), 0, forgotPasswordText.length(), 0);
         textForgotPassword = findViewById(R.id.textForgotPassword);
         textForgotPassword.setText(content);
         textForgotPassword.setOnClickListener(new View.OnClickListener() {
@@ -192,18 +191,18 @@ public class SignInActivity extends AppCompatActivity {
     }
 
     private boolean validate() {
-        int flg = 0;
+        int errorCount = 0;
         if (Validation.isEmpty(mUserName)) {
-            flg = 1;
+            errorCount = 1;
             mUserName.requestFocus();
             mUserName.setError("Please enter Mobile");
         } else if (Validation.isEmpty(mPassword)) {
-            flg = 1;
+            errorCount = 1;
             mPassword.requestFocus();
             mPassword.setError("Please enter password");
         }
 
-        if (flg > 0) {
+        if (errorCount > 0) {
             return false;
         } else {
             return true;
@@ -223,23 +222,22 @@ public class SignInActivity extends AppCompatActivity {
                 if (response.isSuccessful()){
                     if (response.code()==200){
                         LoginModel loginModel = response.body();
-                        loginModel.getMessage();
                         if (loginModel.getStatus().equals("1")){
                             userId = loginModel.getUserId();
                             username = loginModel.getFullname();
                             usermobile = loginModel.getMobile();
                             userpassword = loginModel.getPassword().replaceAll(".", "*");
 
-                            SharedPreferences userPassword = getSharedPreferences("changePass",0);
+                            SharedPreferences userPassword = getSharedPreferences("changePass",MODE_PRIVATE);
                             SharedPreferences.Editor editoruserpassword = userPassword.edit();
                             editoruserpassword.putString("userpassword", userpassword);
                             editoruserpassword.apply();
 
-                            SharedPreferences sharedPref2 = SignInActivity.this.getSharedPreferences("myKeyUserDetails", 0);
-                            SharedPreferences.Editor editor1 = sharedPref2.edit();
-                            editor1.putString("username", username);
-                            editor1.putString("usermobile", usermobile);
-                            editor1.apply();
+                            SharedPreferences userDetails = SignInActivity.this.getSharedPreferences("myKeyUserDetails", MODE_PRIVATE);
+                            SharedPreferences.Editor userDetailsEditor = userDetails.edit();
+                            userDetailsEditor.putString("username", username);
+                            userDetailsEditor.putString("usermobile", usermobile);
+                            userDetailsEditor.apply();
 
                             saveToken(Token,userId);
 
@@ -319,9 +317,7 @@ public class SignInActivity extends AppCompatActivity {
                 if (response!=null){
                     if (response.code()==200){
                         String status = response.body().getStatus();
-                        response.body().getMessage();
                         Log.d("response",status);
-                        status.equals("1");
                     }
                 }else{
                     Toast.makeText(getApplicationContext(), "Server error,Please try again", Toast.LENGTH_SHORT).show();

@@ -176,30 +176,30 @@ public class SignUpActivity extends AppCompatActivity {
     }
 
     public boolean validate() {
-        int flg = 0;
+        int errorCount = 0;
         if (Validation.isEmpty(edName)) {
-            flg = 1;
+            errorCount = 1;
             edName.requestFocus();
             edName.setError("Please enter Full Name");
         }  else if (Validation.isDotOnly(edName)) {
-            flg = 1;
+            errorCount = 1;
             edName.requestFocus();
             edName.setError("Please enter valid Full Name");
         } else if (Validation.isEmpty(edMobile)) {
-            flg = 1;
+            errorCount = 1;
             edMobile.requestFocus();
             edMobile.setError("Please enter Mobile No");
         } else if (Validation.isContactNo(edMobile)) {
-            flg = 1;
+            errorCount = 1;
             edMobile.requestFocus();
             edMobile.setError("Please enter valid Mobile No");
         } else if (Validation.isEmpty(edPassword)) {
-            flg = 1;
+            errorCount = 1;
             edPassword.requestFocus();
             edPassword.setError("Please enter Password");
         }
 
-        if (flg > 0) {
+        if (errorCount > 0) {
             return false;
         } else {
             return true;

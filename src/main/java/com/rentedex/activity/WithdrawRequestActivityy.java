@@ -80,18 +80,18 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
         // Parsing errors are only logged, which leaves the calendars null.
         try {
             // set start time
-            String string1 = "07:00:00";
+            String startTime = "07:00:00";
             // 07:00:00 is read in the device's default zone. This matches how calendar3 is parsed
             // below.
-            Date time1 = new SimpleDateFormat("HH:mm:ss").parse(string1);
+            Date time1 = new SimpleDateFormat("HH:mm:ss").parse(startTime);
             calendar1 = Calendar.getInstance();
             calendar1.setTime(time1);
             calendar1.add(Calendar.DATE, 1);
 
 
             // set end time
-            String string2 = "11:00:00";
-            Date time2 = new SimpleDateFormat("HH:mm:ss").parse(string2);
+            String endTime = "11:00:00";
+            Date time2 = new SimpleDateFormat("HH:mm:ss").parse(endTime);
             calendar2 = Calendar.getInstance();
             calendar2.setTime(time2);
             calendar2.add(Calendar.DATE, 1);
@@ -103,16 +103,15 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
             // comparable with the fixed start and end times.
             cal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Calcutta"));
             Date currentLocalTime = cal.getTime();
-            SimpleDateFormat date = new SimpleDateFormat("HH:mm:ss");
-            date.setTimeZone(TimeZone.getTimeZone("Asia/Calcutta"));
+            SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
+            format.setTimeZone(TimeZone.getTimeZone("Asia/Calcutta"));
 
-            String localTime = date.format(currentLocalTime);
+            String localTime = format.format(currentLocalTime);
 
             Log.d("localTime", localTime + "");
 
-            String someRandomTime = localTime;
 
-            Date d = new SimpleDateFormat("HH:mm:ss").parse(someRandomTime);
+            Date d = new SimpleDateFormat("HH:mm:ss").parse(localTime);
             calendar3 = Calendar.getInstance();
             calendar3.setTime(d);
             calendar3.add(Calendar.DATE, 1);
@@ -121,14 +120,12 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        //todo get user details
 
         SharedPreferences sharedpreferences = getSharedPreferences("myKeyUserDetails", Context.MODE_PRIVATE);
         usermobile = sharedpreferences.getString("usermobile", "");
 
 
 
-        //todo get balance
 
         milanGetBalance = findViewById(R.id.milanGetBalance);
 
@@ -198,10 +195,10 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
                 // Only emptiness is checked before submitting. The value is parsed as an int right
                 // after, so anything the field accepts that is not a whole number ends in an
                 // exception.
-                boolean flg = validateBank();
+                boolean valid = validateBank();
 
 
-                if (flg) {
+                if (valid) {
                     points = editBankPoints.getText().toString();
                     // Compares against the balance last loaded by getBalance. If that call has not
                     // returned yet, or failed, balance is still null and only the error toast is
@@ -244,14 +241,14 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
      */
     private boolean validateBank() {
 
-        int flg = 0;
+        int errorCount = 0;
         if (Validation.isEmpty(editBankPoints)) {
-            flg++;
+            errorCount++;
             editBankPoints.requestFocus();
             editBankPoints.setError("Please enter points");
         }
 
-        if (flg > 0) {
+        if (errorCount > 0) {
             return false;
         }
 

@@ -53,7 +53,7 @@ public class ChangePasswordFragment extends Fragment{
 
         sessionManager = new UserSessionManager(getActivity());
         HashMap<String, String> user = sessionManager.getUserDetails();
-        user_ids = (String) user.get("userid");
+        user_ids = user.get("userid");
 
         ed_user_name.setText(userpassword);
         ed_user_name.setEnabled(false);
@@ -78,18 +78,18 @@ public class ChangePasswordFragment extends Fragment{
     }
 
     private boolean validate() {
-        int flg = 0;
+        int errorCount = 0;
         if (Validation.isEmpty(ed_password)) {
-            flg++;
+            errorCount++;
             ed_password.requestFocus();
             ed_password.setError("Please enter Password");
         } else if (Validation.isEmpty(ed_Confirm_password)) {
-            flg++;
+            errorCount++;
             ed_Confirm_password.requestFocus();
             ed_Confirm_password.setError("Please enter password");
         }
 
-        return (flg <= 0);
+        return (errorCount <= 0);
     }
 
     private void changePass(String user_ids, String newPassword) {
@@ -112,10 +112,10 @@ public class ChangePasswordFragment extends Fragment{
 
                     if (response.code() == 200) {
 
-                        ChangePasswordModel forgotPasswordModel = response.body();
+                        ChangePasswordModel changePasswordModel = response.body();
 
-                        mStauts = forgotPasswordModel.getStatus();
-                        mMsg = forgotPasswordModel.getMessage();
+                        mStauts = changePasswordModel.getStatus();
+                        mMsg = changePasswordModel.getMessage();
 
                         if (mStauts.equals("1")) {
 
@@ -123,9 +123,9 @@ public class ChangePasswordFragment extends Fragment{
                             ed_password.getText().clear();
                             ed_Confirm_password.getText().clear();
 
-                        } else if (forgotPasswordModel.getStatus().equals("0")) {
+                        } else if (changePasswordModel.getStatus().equals("0")) {
 
-                            Toast.makeText(getContext(), forgotPasswordModel.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), changePasswordModel.getMessage(), Toast.LENGTH_SHORT).show();
 
                         }
                     }

@@ -84,11 +84,11 @@ public class EmergencyNoticeFragment extends Fragment {
 
                             if (noticeListModel.getStatus().equals("1")) {
 
-                                String fullname = noticeListModel.getNotice();
+                                String notice = noticeListModel.getNotice();
                                 String withdraw_req_no = noticeListModel.getWithdraw_req_no();
                                 String notice_no = noticeListModel.getNotice_no();
 
-                                textNotice.setText(fullname);
+                                textNotice.setText(notice);
                                 textWithdrawalQueContact.setText(withdraw_req_no);
                                 textQueryMobileNumber.setText(notice_no);
 

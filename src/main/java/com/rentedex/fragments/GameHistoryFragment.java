@@ -53,7 +53,7 @@ public class GameHistoryFragment extends Fragment {
         rv_game_history = view.findViewById(R.id.rv_game_history);
         sessionManager = new UserSessionManager(getActivity());
         HashMap<String, String> user = sessionManager.getUserDetails();
-        user_ids = (String) user.get("userid");
+        user_ids = user.get("userid");
         Log.d("gameuserid",user_ids);
         getGameHistoryList(user_ids);
 

@@ -57,7 +57,7 @@ public class MyProfileFragment extends Fragment implements SignInActivity.DataFr
 
         sessionManager = new UserSessionManager(getActivity());
         HashMap<String, String> user = sessionManager.getUserDetails();
-        String user_ids = (String) user.get("userid");
+        String user_ids = user.get("userid");
 
 
         textFullname = view.findViewById(R.id.textFullname);
@@ -94,8 +94,6 @@ public class MyProfileFragment extends Fragment implements SignInActivity.DataFr
 
                                 String fullname = profileModel.getFullname();
                                 String mobile = profileModel.getMobile();
-                                profileModel.getEmail();
-                                profileModel.getUniqueid();
 
                                 textFullname.setText(fullname);
                                 textMobile.setText(mobile);

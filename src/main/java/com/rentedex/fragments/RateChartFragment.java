@@ -27,9 +27,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RateChartFragment extends Fragment {
-    private ArrayList<RateChartModel> mTodayAddedMoneyList;
-    private RateChartRecyclerViewAdapter mTodayMoneyAdapter;
-    private RecyclerView mTodayMoneyRecyclerView;
+    private ArrayList<RateChartModel> mRateChartList;
+    private RateChartRecyclerViewAdapter mRateChartAdapter;
+    private RecyclerView mRateChartRecyclerView;
     private  ProgressBar progressBar;
     TextView textSingle,textJodi,textSinglePatti,textDoublePatti,textTriplePatti,textHalfSangam,textFullSangam,textSingleSp
     ,textSingleDp,textCpsp,textCpdp,textCptp,textFpsp,textFpdp,textFptp;
@@ -71,7 +71,7 @@ public class RateChartFragment extends Fragment {
         textFpdp=view.findViewById(R.id.textFpdp);
         textFptp=view.findViewById(R.id.textFptp);
 
-        mTodayMoneyRecyclerView = view.findViewById(R.id.recycler);
+        mRateChartRecyclerView = view.findViewById(R.id.recycler);
 
         getRateChart();
         return  view;
@@ -94,29 +94,29 @@ public class RateChartFragment extends Fragment {
 
                 if (response != null) {
                     if (response.code() == 200) {
-                        mTodayAddedMoneyList = (ArrayList<RateChartModel>) response.body();
+                        mRateChartList = (ArrayList<RateChartModel>) response.body();
 
-                        for (int i = 0; i < mTodayAddedMoneyList.size(); i++) {
-                            mStauts = mTodayAddedMoneyList.get(i).getStatus();
+                        for (int i = 0; i < mRateChartList.size(); i++) {
+                            mStauts = mRateChartList.get(i).getStatus();
                             // the rates come in a fixed order, one entry per game type
-                            String single=mTodayAddedMoneyList.get(0).getPointTenValue();
-                            String jodi=mTodayAddedMoneyList.get(1).getPointTenValue();
-                            String singlePatti=mTodayAddedMoneyList.get(2).getPointTenValue();
-                            String doublePatti=mTodayAddedMoneyList.get(3).getPointTenValue();
-                            String triplePatti=mTodayAddedMoneyList.get(4).getPointTenValue();
+                            String single=mRateChartList.get(0).getPointTenValue();
+                            String jodi=mRateChartList.get(1).getPointTenValue();
+                            String singlePatti=mRateChartList.get(2).getPointTenValue();
+                            String doublePatti=mRateChartList.get(3).getPointTenValue();
+                            String triplePatti=mRateChartList.get(4).getPointTenValue();
 
-                            String halfSangam=mTodayAddedMoneyList.get(5).getPointTenValue();
-                            String fullSangam=mTodayAddedMoneyList.get(6).getPointTenValue();
-                            String sp=mTodayAddedMoneyList.get(7).getPointTenValue();
-                            String dp=mTodayAddedMoneyList.get(8).getPointTenValue();
+                            String halfSangam=mRateChartList.get(5).getPointTenValue();
+                            String fullSangam=mRateChartList.get(6).getPointTenValue();
+                            String sp=mRateChartList.get(7).getPointTenValue();
+                            String dp=mRateChartList.get(8).getPointTenValue();
 
 
-                            String cpsp=mTodayAddedMoneyList.get(9).getPointTenValue();
-                            String cpdp=mTodayAddedMoneyList.get(10).getPointTenValue();
-                            String cptp=mTodayAddedMoneyList.get(11).getPointTenValue();
-                            String fpsp=mTodayAddedMoneyList.get(12).getPointTenValue();
-                            String fpdp=mTodayAddedMoneyList.get(13).getPointTenValue();
-                            String fptp=mTodayAddedMoneyList.get(14).getPointTenValue();
+                            String cpsp=mRateChartList.get(9).getPointTenValue();
+                            String cpdp=mRateChartList.get(10).getPointTenValue();
+                            String cptp=mRateChartList.get(11).getPointTenValue();
+                            String fpsp=mRateChartList.get(12).getPointTenValue();
+                            String fpdp=mRateChartList.get(13).getPointTenValue();
+                            String fptp=mRateChartList.get(14).getPointTenValue();
                             textSingle.setText(single);
                             textJodi.setText(jodi);
                             textSinglePatti.setText(singlePatti);

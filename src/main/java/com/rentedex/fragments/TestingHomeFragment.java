@@ -70,7 +70,7 @@ public class TestingHomeFragment extends Fragment {
     private Integer[] images = {R.drawable.imagetwo, R.drawable.imagesone,R.drawable.imagetwo, R.drawable.imagethree,R.drawable.imagesone};
     private Context mContext;
     private int intCurrentVersion,intNewVersion;
-    private String appName,successMessage,balance;
+    private String appName,fieldOnOff,balance;
     private String mStatus="";
     private String mGameStatus = "";
     TextView textNumber,textversion;
@@ -135,8 +135,7 @@ public class TestingHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (mobileNumber.isEmpty()) return; // the number has not arrived yet
-                String phone = mobileNumber;
-                Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=+91" + phone);
+                Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=+91" + mobileNumber);
                 Intent sendIntent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(sendIntent);
             }
@@ -231,13 +230,13 @@ public class TestingHomeFragment extends Fragment {
                         mHideshowList = (ArrayList<FiledonoffModel>) response.body();
 
                         for (int i = 0; i < mHideshowList.size(); i++) {
-                            successMessage = mHideshowList.get(i).getFildonoff();
+                            fieldOnOff = mHideshowList.get(i).getFildonoff();
                         }
 
 
-                        if (successMessage.equals("0")) {
+                        if (fieldOnOff.equals("0")) {
                             relativeMobile.setVisibility(View.GONE);
-                        }  else if (successMessage.equals("1")) {
+                        }  else if (fieldOnOff.equals("1")) {
                             relativeMobile.setVisibility(View.VISIBLE);
 
                         }

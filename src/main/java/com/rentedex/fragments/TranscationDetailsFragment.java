@@ -84,7 +84,7 @@ public class TranscationDetailsFragment extends Fragment {
                     if (response.code() == 200) {
                         // This cast relies on Gson building a List as an ArrayList.
                         mTransactionDetailsList = (ArrayList<TransactionDetailsModel>) response.body();
-                        // The last entry's status decides whether the list is shown
+                        // The last entry's status_value decides whether the list is shown
                         for (int i = 0; i < mTransactionDetailsList.size(); i++) {
                             mStauts = mTransactionDetailsList.get(i).getStatus();
                             mMessage = mTransactionDetailsList.get(i).getMessage();
