@@ -210,7 +210,7 @@ public interface ApiServices {
     Call<List<TransactionDetailsModel>> transactionDetails(@Field("user_id") String userId);
 
     /**
-     * Field name update_acount_details.php and the key ifsccode must match the server spelling
+     * The path update_acount_details.php and the key ifsccode must match the server spelling
      * exactly.
      */
     @FormUrlEncoded

@@ -21,11 +21,11 @@ import java.util.ArrayList;
 public class GamesHistoryAdapter extends RecyclerView.Adapter<GamesHistoryAdapter.ViewHolder>  {
 
     private String mGameStatusOpenClose = "";
-    private ArrayList<GameHistoryModel> mOpenGameList;
+    private ArrayList<GameHistoryModel> mGameHistoryList;
     private Context context;
 
-    public GamesHistoryAdapter(Context context, ArrayList<GameHistoryModel> mOpenGameList) {
-        this.mOpenGameList = mOpenGameList;
+    public GamesHistoryAdapter(Context context, ArrayList<GameHistoryModel> gameHistoryList) {
+        this.mGameHistoryList = gameHistoryList;
         this.context=context;
     }
 
@@ -40,11 +40,11 @@ public class GamesHistoryAdapter extends RecyclerView.Adapter<GamesHistoryAdapte
     public void onBindViewHolder(ViewHolder userViewholder,final int i) {
         // The view names do not match their data: tv_email shows the date, tv_amount the number,
         // and tv_user_Status the point.
-        userViewholder.tv_game_type.setText(mOpenGameList.get(i).getGameName());
-        userViewholder.tv_type.setText(mOpenGameList.get(i).getGameType());
-        userViewholder.tv_email.setText(mOpenGameList.get(i).getDate());
-        userViewholder.tv_amount.setText(mOpenGameList.get(i).getNumber());
-        userViewholder.tv_user_Status.setText(mOpenGameList.get(i).getPoint());
+        userViewholder.tv_game_type.setText(mGameHistoryList.get(i).getGameName());
+        userViewholder.tv_type.setText(mGameHistoryList.get(i).getGameType());
+        userViewholder.tv_email.setText(mGameHistoryList.get(i).getDate());
+        userViewholder.tv_amount.setText(mGameHistoryList.get(i).getNumber());
+        userViewholder.tv_user_Status.setText(mGameHistoryList.get(i).getPoint());
 
     }
 
@@ -52,7 +52,7 @@ public class GamesHistoryAdapter extends RecyclerView.Adapter<GamesHistoryAdapte
     public int getItemCount() {
         // Row count follows the shared list; the caller must notify this adapter after it changes
         // that list.
-        return mOpenGameList.size();
+        return mGameHistoryList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 public class RateChartRecyclerViewAdapter extends RecyclerView.Adapter<RateChartRecyclerViewAdapter.ViewHolder> {
 
     private Context context;
-    private ArrayList<RateChartModel> mTodayList;
+    private ArrayList<RateChartModel> mRateChartList;
 
     public RateChartRecyclerViewAdapter(Context context, ArrayList<RateChartModel> list) {
-        mTodayList = list;
+        mRateChartList = list;
         this.context = context;
     }
 
@@ -39,13 +39,13 @@ public class RateChartRecyclerViewAdapter extends RecyclerView.Adapter<RateChart
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
 
         // Only the point ten value is shown; it must be a string or resource id.
-        viewHolder.mAmount.setText(mTodayList.get(position).getPointTenValue());
+        viewHolder.mAmount.setText(mRateChartList.get(position).getPointTenValue());
 
     }
 
     @Override
     public int getItemCount() {
-        return mTodayList.size();
+        return mRateChartList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -53,11 +53,8 @@ public class SingleSpAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int position, View view, ViewGroup viewGroup) {
+    public View getView(final int pos, View view, ViewGroup viewGroup) {
         View vi = view;
-        // Captured so the click listener below removes the entry this row showed when it was
-        // bound.
-        final int pos = position;
         // Rows are inflated only when the list has no view to recycle, and the holder is stored as
         // the tag for reuse.
         if (view == null) {
@@ -80,7 +77,7 @@ public class SingleSpAdapter extends BaseAdapter {
                 // the delete call throws.
                 DataBaseHelper databaseHelper = new DataBaseHelper(view.getContext());
                 databaseHelper.deleteCallDetail(dataModelArrayList.get(pos).getId());
-                dataModelArrayList.remove(position);
+                dataModelArrayList.remove(pos);
                 // Makes the list rebind, so rows after the removed one pick up their new positions
                 // and listeners.
                 notifyDataSetChanged();

@@ -20,11 +20,11 @@ import java.util.ArrayList;
  */
 public class TranscationDetailsAdapter extends RecyclerView.Adapter<TranscationDetailsAdapter.ViewHolder> {
     private Context context;
-    private ArrayList<TransactionDetailsModel> mOpenGameList;
+    private ArrayList<TransactionDetailsModel> mTransactionList;
     private String mGameStatusOpenClose = "";
 
-    public TranscationDetailsAdapter(Context context, ArrayList<TransactionDetailsModel> mOpenGameList) {
-        this.mOpenGameList = mOpenGameList;
+    public TranscationDetailsAdapter(Context context, ArrayList<TransactionDetailsModel> transactionList) {
+        this.mTransactionList = transactionList;
         this.context = context;
     }
 
@@ -32,31 +32,30 @@ public class TranscationDetailsAdapter extends RecyclerView.Adapter<TranscationD
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.row_transcation_details, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // The five text fields are filled on every bind, so a recycled holder never keeps text
         // from its last item.
-        viewHolder.tv_amount.setText(mOpenGameList.get(i).getAmount());
-        viewHolder.tv_Status.setText(mOpenGameList.get(i).getStatus());
-        viewHolder.tv_Comment.setText(mOpenGameList.get(i).getComment());
-        viewHolder.tv_date.setText(mOpenGameList.get(i).getDate());
-        viewHolder.tv_gameName.setText(mOpenGameList.get(i).getGameName());
+        viewHolder.tv_amount.setText(mTransactionList.get(i).getAmount());
+        viewHolder.tv_Status.setText(mTransactionList.get(i).getStatus());
+        viewHolder.tv_Comment.setText(mTransactionList.get(i).getComment());
+        viewHolder.tv_date.setText(mTransactionList.get(i).getDate());
+        viewHolder.tv_gameName.setText(mTransactionList.get(i).getGameName());
 
         // Each Log.d here throws if its value is null, even though setText above would take it.
-        Log.d("amt", mOpenGameList.get(i).getAmount());
-        Log.d("amt", mOpenGameList.get(i).getDate());
-        Log.d("amt", mOpenGameList.get(i).getComment());
-        Log.d("amt", mOpenGameList.get(i).getGameName());
+        Log.d("amt", mTransactionList.get(i).getAmount());
+        Log.d("amt", mTransactionList.get(i).getDate());
+        Log.d("amt", mTransactionList.get(i).getComment());
+        Log.d("amt", mTransactionList.get(i).getGameName());
     }
 
     @Override
     public int getItemCount() {
         // An empty list shows no rows.
-        return mOpenGameList.size();
+        return mTransactionList.size();
     }
 
     /**

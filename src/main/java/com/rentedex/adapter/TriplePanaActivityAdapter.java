@@ -52,11 +52,8 @@ public class TriplePanaActivityAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int position, View view, ViewGroup viewGroup) {
+    public View getView(final int pos, View view, ViewGroup viewGroup) {
         View vi = view;
-        // Captured for the click listener, which deletes the entry this row showed when it was
-        // bound.
-        final int pos = position;
         // A new row is inflated only when there is no recycled view; otherwise the holder comes
         // back from the tag.
         if (view == null) {

@@ -38,7 +38,7 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(GamesAdapter.ViewHolder viewHolder, int position) {
 
-        viewHolder.tv_mOpenGameList.setText(mOpenGameList.get(position).getName());
+        viewHolder.tv_title.setText(mOpenGameList.get(position).getName());
         final Animation startAnimation = AnimationUtils.loadAnimation(context,
                 R.anim.blinking_animation);
         viewHolder.blink.startAnimation(startAnimation);
@@ -50,13 +50,13 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.ViewHolder> 
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private MyTextView tv_mOpenGameList;
+        private MyTextView tv_title;
         private MyTextView blink;
         private ImageView imgViewIcon,img_mOpenGameList;
 
         public ViewHolder(View v) {
             super(v);
-           tv_mOpenGameList = v.findViewById(R.id.tv_title);
+           tv_title = v.findViewById(R.id.tv_title);
            blink = v.findViewById(R.id.blink);
         }
     }

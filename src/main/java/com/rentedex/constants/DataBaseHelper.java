@@ -63,7 +63,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         mContext=context;
         this.sessionManager=new UserSessionManager(context);
-        user_ids = (String) sessionManager.getUserDetails().get("userid");
+        user_ids = sessionManager.getUserDetails().get("userid");
         getBalance(user_ids);
     }
 
@@ -119,30 +119,29 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         db.close();
     }
 
-    public void addRegistrationData(RegistrationDataModel user){
+    public void addRegistrationData(RegistrationDataModel bid){
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues cv = new ContentValues();
-        cv.put(DIGIT,user.getDigit());
-        cv.put(POINT,user.getPoint());
-        cv.put(GAME_STATUS,user.getGame_status());
+        cv.put(DIGIT,bid.getDigit());
+        cv.put(POINT,bid.getPoint());
+        cv.put(GAME_STATUS,bid.getGame_status());
         String selectQuery = "SELECT SUM("+POINT+")" +" FROM " +REG_TABLE;
 
         Cursor cursor = this.getReadableDatabase().rawQuery(selectQuery, null, null);
-        ArrayList<String> dataModelArrayList = new ArrayList<String>();
         if(cursor.moveToFirst()) {
             try {
                 int amount_POINT = cursor.getInt(0);
                 getBalance(user_ids);
                 int balanceAmount = Integer.parseInt(balance);
                 newFinalBalance = balanceAmount - amount_POINT;
-                if (newFinalBalance >= Integer.parseInt(user.getPoint())) {
-                    String dvalue=user.getDigit();
-                    String gvalue=user.getGame_status();
+                if (newFinalBalance >= Integer.parseInt(bid.getPoint())) {
+                    String digit=bid.getDigit();
+                    String gameStatus=bid.getGame_status();
                     // skip the insert when the same digit is already stored for this game status
                     String selectQuery1 = "select count(*) from  " + REG_TABLE + " where " + DIGIT + "=? AND " + GAME_STATUS + "=?";
                         SQLiteDatabase mDB1 = getReadableDatabase();
-                        Cursor cursor1 = mDB1.rawQuery(selectQuery1, new String[]{String.valueOf(dvalue), String.valueOf(gvalue)}, null);
+                        Cursor cursor1 = mDB1.rawQuery(selectQuery1, new String[]{String.valueOf(digit), String.valueOf(gameStatus)}, null);
                         if (cursor1.moveToFirst()) {
                             int count = cursor1.getInt(0);
                             if (count < 1) {
@@ -167,31 +166,30 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 
     }
-    public void addSangamData(OpenCloseModel user){
+    public void addSangamData(OpenCloseModel bid){
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues cv = new ContentValues();
-        cv.put(OPEN_PANA,user.getOpenPana());
-        cv.put(CLOSE_PANA,user.getCloseSingle());
-        cv.put(POINT,user.getPoint());
+        cv.put(OPEN_PANA,bid.getOpenPana());
+        cv.put(CLOSE_PANA,bid.getCloseSingle());
+        cv.put(POINT,bid.getPoint());
 
         String selectQuery = "SELECT SUM("+POINT+")" +" FROM " +SANGAM_TABLE;
 
         Cursor cursor = this.getReadableDatabase().rawQuery(selectQuery, null, null);
-        ArrayList<String> dataModelArrayList = new ArrayList<String>();
         if(cursor.moveToFirst()) {
             try {
                 int amount_POINT = cursor.getInt(0);
                 getBalance(user_ids);
                 int balanceAmount = Integer.parseInt(balance);
                 newFinalBalance = balanceAmount - amount_POINT;
-                if (newFinalBalance >= Integer.parseInt(user.getPoint())) {
-                    String dvalue=user.getOpenPana();
-                    String gvalue=user.getCloseSingle();
+                if (newFinalBalance >= Integer.parseInt(bid.getPoint())) {
+                    String openPana=bid.getOpenPana();
+                    String closeSingle=bid.getCloseSingle();
                     // skip the insert when the same open/close pana pair is already stored
                     String selectQuery1 = "select count(*) from  " + SANGAM_TABLE + " where " + OPEN_PANA + "=? AND " + CLOSE_PANA + "=?";
                     SQLiteDatabase mDB1 = getReadableDatabase();
-                    Cursor cursor1 = mDB1.rawQuery(selectQuery1, new String[]{String.valueOf(dvalue), String.valueOf(gvalue)}, null);
+                    Cursor cursor1 = mDB1.rawQuery(selectQuery1, new String[]{String.valueOf(openPana), String.valueOf(closeSingle)}, null);
                     if (cursor1.moveToFirst()) {
                         int count = cursor1.getInt(0);
                         if (count < 1) {
@@ -238,7 +236,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         cursor.close();
         db.close();
-        return (ArrayList) dataModelArrayList;
+        return dataModelArrayList;
 
     }
     public ArrayList getSangamData()  {
@@ -262,7 +260,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         }
         cursor.close();
         db.close();
-        return (ArrayList) dataModelArrayList;
+        return dataModelArrayList;
 
     }
     public ArrayList getSubmitData()  {
@@ -295,11 +293,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
-        Gson gson = new Gson();
-        String response = gson.toJson(dataModelArrayList);
         cursor.close();
         db.close();
-        return (ArrayList) dataModelArrayList;
+        return dataModelArrayList;
 
     }
     public ArrayList getSubmitSangamData()  {
@@ -336,7 +332,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Log.d("arrayDatasangam",arrayData);
         cursor.close();
         db.close();
-        return (ArrayList) dataModelArrayList;
+        return dataModelArrayList;
 
     }
 
