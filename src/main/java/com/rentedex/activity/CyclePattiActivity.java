@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -93,7 +92,7 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
     private String total_Amount;
     private UserSessionManager sessionManager;
 
-    private String num1;
+    private String bidNumbers;
     ArrayAdapter<String> adpter;
     AlertDialog dialog;
     /**
@@ -278,11 +277,11 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
                 spinnerGetNumber = spinnerNumber.getSelectedItem().toString();
 
                 // show the ten pannas of the chosen cycle; every cycle covers ten pannas
-                if (position == 0) { lay2.setVisibility(View.INVISIBLE);textNumbers.setVisibility(View.INVISIBLE);num1=""; }
+                if (position == 0) { lay2.setVisibility(View.INVISIBLE);textNumbers.setVisibility(View.INVISIBLE);bidNumbers=""; }
 
                 // The string resource is named after the list item, e.g. numCyclePatti12 for "12".
                 if (position > 0) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(getResources().getIdentifier("numCyclePatti" + spinnerGetNumber, "string", getPackageName()));numcount=10;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(getResources().getIdentifier("numCyclePatti" + spinnerGetNumber, "string", getPackageName()));numcount=10;bidNumbers = textNumbers.getText().toString(); }
             }
             @Override
             public void onNothingSelected(AdapterView<?> arg0) {
@@ -438,9 +437,9 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
                 String point = editTextPoints.getText().toString();
 
-                        // num1 is the panna string shown for the chosen cycle and is sent together
+                        // bidNumbers is the panna string shown for the chosen cycle and is sent together
                         // with the bid number and session.
-                        sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, num1);
+                        sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, bidNumbers);
 
                         // Restarts this activity with no transition so the form comes back empty.
                         // sendSavedData runs asynchronously, so its result toast, failures
@@ -464,12 +463,12 @@ public class CyclePattiActivity extends AppCompatActivity implements AdapterView
 
     }
 
-    private void sendSavedData(final String user_ids, final String gameId, final String spinnerGetNumber, final String point, final String spinnerGetText, final String num1) {
+    private void sendSavedData(final String user_ids, final String gameId, final String spinnerGetNumber, final String point, final String spinnerGetText, final String bidNumbers) {
 
         Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
 
-        Call<SendDataModel> call = api.sendSavedCycleFamilyData(user_ids, gameId, spinnerGetNumber, point, spinnerGetText, num1);
+        Call<SendDataModel> call = api.sendSavedCycleFamilyData(user_ids, gameId, spinnerGetNumber, point, spinnerGetText, bidNumbers);
 
         call.enqueue(new Callback<SendDataModel>() {
             @Override

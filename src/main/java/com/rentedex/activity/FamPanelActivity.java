@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -93,7 +92,7 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
     private String total_Amount;
     private UserSessionManager sessionManager;
 
-    private String num1;
+    private String bidNumbers;
     ArrayAdapter<String> adpter;
     AlertDialog dialog;
     /**
@@ -268,126 +267,126 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
                 spinnerGetNumber = spinnerNumber.getSelectedItem().toString();
 
                 // show the family numbers of the chosen bid; numcount is how many numbers it covers
-                if (position == 0) { lay2.setVisibility(View.INVISIBLE);textNumbers.setVisibility(View.INVISIBLE);num1=""; }
+                if (position == 0) { lay2.setVisibility(View.INVISIBLE);textNumbers.setVisibility(View.INVISIBLE);bidNumbers=""; }
 
                 // Each position shows the family string for its bid and sets numcount, which
                 // alertDialog multiplies by the points. Positions must stay in step with the order
                 // of the list above.
                 if (position == 1) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel111);numcount=4;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel111);numcount=4;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 2) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel112);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel112);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 3) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel113);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel113);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 4) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel114);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel114);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 5) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel115);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel115);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 6) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel122);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel122);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 7) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel123);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel123);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 8) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel124);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel124);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 9) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel125);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel125);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 10) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel133);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel133);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 11) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel134);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel134);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 12) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel135);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel135);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 13) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel144);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel144);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 14) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel145);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel145);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 15) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel155);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel155);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 16) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel222);numcount=4;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel222);numcount=4;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 17) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel223);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel223);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 18) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel224);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel224);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 19) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel225);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel225);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 20) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel233);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel233);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 21) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel234);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel234);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 22) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel235);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel235);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 23) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel244);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel244);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 24) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel245);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel245);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 25) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel255);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel255);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 26) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel333);numcount=4;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel333);numcount=4;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 27) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel334);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel334);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 28) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel335);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel335);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 29) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel344);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel344);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 30) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel345);numcount=8;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel345);numcount=8;bidNumbers = textNumbers.getText().toString(); }
 
 
                 if (position == 31) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel355);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel355);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 32) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel444);numcount=4;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel444);numcount=4;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 33) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel445);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel445);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 34) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel455);numcount=6;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel455);numcount=6;bidNumbers = textNumbers.getText().toString(); }
 
                 if (position == 35) { lay2.setVisibility(View.VISIBLE);textNumbers.setVisibility(View.VISIBLE);
-                    textNumbers.setText(R.string.numFamPanel555);numcount=4;num1 = textNumbers.getText().toString(); }
+                    textNumbers.setText(R.string.numFamPanel555);numcount=4;bidNumbers = textNumbers.getText().toString(); }
             }
             @Override
             public void onNothingSelected(AdapterView<?> arg0) {
@@ -543,9 +542,9 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
 
                 String point = editTextPoints.getText().toString();
 
-                        // num1 is the family string shown for the chosen bid and is sent together
+                        // bidNumbers is the family string shown for the chosen bid and is sent together
                         // with the bid number and session.
-                        sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, num1);
+                        sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, bidNumbers);
 
                         // Restarts this activity with no transition so the form comes back empty.
                         // sendSavedData runs asynchronously, so its result toast, failures
@@ -569,12 +568,12 @@ public class FamPanelActivity extends AppCompatActivity implements AdapterView.O
 
     }
 
-    private void sendSavedData(final String user_ids, final String gameId, final String spinnerGetNumber, final String point, final String spinnerGetText, final String num1) {
+    private void sendSavedData(final String user_ids, final String gameId, final String spinnerGetNumber, final String point, final String spinnerGetText, final String bidNumbers) {
 
         Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiServices.BASE_USERURL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiServices api = retrofit.create(ApiServices.class);
 
-        Call<SendDataModel> call = api.sendSavedFamilyPanelData(user_ids, gameId, spinnerGetNumber, point, spinnerGetText, num1);
+        Call<SendDataModel> call = api.sendSavedFamilyPanelData(user_ids, gameId, spinnerGetNumber, point, spinnerGetText, bidNumbers);
 
         call.enqueue(new Callback<SendDataModel>() {
             @Override

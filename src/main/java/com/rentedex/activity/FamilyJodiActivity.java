@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -74,7 +73,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
     private String total_Amount;
     private String total_Game_number;
     private String spinnerGetNumber;
-    private String spinnerGetText, num1;
+    private String spinnerGetText, bidNumbers;
     private TextView textViewTotalGames, textAlertHeading, textViewTotalAmount, textViewBalanceBeforeDeduction;
     private TextView textViewBalanceAfterDeduction;
     Button dialogSaveBtn;
@@ -263,74 +262,74 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
                 {
                     lay2.setVisibility(View.INVISIBLE);
                     textNumbers.setVisibility(View.INVISIBLE);
-                    // With the placeholder selected, num1 keeps whatever text textNumbers already
+                    // With the placeholder selected, bidNumbers keeps whatever text textNumbers already
                     // had.
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
 
-                // Each position loads its own family string resource into textNumbers. num1 is
+                // Each position loads its own family string resource into textNumbers. bidNumbers is
                 // then read back from the view, so it always equals the displayed string.
                 if (position == 1) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi12);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 2) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi13);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
 
                 }
                 if (position == 3) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi14);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 4) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi15);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 5) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi23);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
 
                 if (position == 6) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi24);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 7) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi25);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 8) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi34);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 9) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi35);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 10) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.numFamjodi45);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
             }
 
@@ -509,7 +508,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
                 // The bid is sent asynchronously, and the activity restarts immediately without
                 // waiting for it. The result toast, failures included, is shown from the callback
                 // through the application context, so it shows after this instance has finished.
-                sendSavedData(user_ids, GameId, spinnerGetNumber, point, num1);
+                sendSavedData(user_ids, GameId, spinnerGetNumber, point, bidNumbers);
 
                 // These steps restart the same screen with no transition animation, which clears
                 // the form after a bid.
@@ -530,7 +529,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 //  ================START OF FAMILY JODI SAVE API ==========================START===================
 
 
-    private void sendSavedData(String user_ids, String gameId, String spinnerGetNumber, String point, String num1) {
+    private void sendSavedData(String user_ids, String gameId, String spinnerGetNumber, String point, String bidNumbers) {
 
         String url = ApiServices.BASE_USERURL;
         Retrofit retrofit = new Retrofit.Builder()
@@ -538,7 +537,7 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
-        Call<SendDataModel> call = api.sendSavedFamilyJodiData(user_ids, gameId, spinnerGetNumber,point,num1);
+        Call<SendDataModel> call = api.sendSavedFamilyJodiData(user_ids, gameId, spinnerGetNumber,point,bidNumbers);
 
         call.enqueue(new Callback<SendDataModel>() {
             @Override

@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -51,7 +50,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RedFamJodiActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     private ImageView back_imageview;
     private TextView textGameName, textProceed,textDate;
-    private String GameName, GameId,user_ids,balance,updatedBalance,spinnerGetNumber,openTimeGameStatus,total_Amount,total_Game_number,num1,time;
+    private String GameName, GameId,user_ids,balance,updatedBalance,spinnerGetNumber,openTimeGameStatus,total_Amount,total_Game_number,bidNumbers,time;
 
     private EditText editTextPoints;
     private Spinner spinnerNumber;
@@ -205,7 +204,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                // Stores the selected label, such as "00", which is sent as the bid number. num1
+                // Stores the selected label, such as "00", which is sent as the bid number. bidNumbers
                 // holds the matching family text from a string resource.
                 spinnerGetNumber = spinnerNumber.getSelectedItem().toString();
 
@@ -213,46 +212,46 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
                 {
                     lay2.setVisibility(View.INVISIBLE);
                     textNumbers.setVisibility(View.INVISIBLE);
-                    // Clears num1 so no family text from an earlier choice is carried along while
+                    // Clears bidNumbers so no family text from an earlier choice is carried along while
                     // the prompt row is selected.
-                    num1 = "";
+                    bidNumbers = "";
                 }
                 if(position==1)
                 {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.redFamjodi00);
-                    // num1 is read back from the view right after it is set, so it is always the
+                    // bidNumbers is read back from the view right after it is set, so it is always the
                     // displayed resource text for this pick.
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if(position==2)
                 {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.redFamjodi11);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if(position==3)
                 {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.redFamjodi22);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if(position==4)
                 {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.redFamjodi33);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if(position==5)
                 {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.redFamjodi44);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
 
 
@@ -421,7 +420,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
                 // Sends the bid and then recreates this screen straight away without waiting for
                 // the reply. The result toast, failures included, is shown from the callback of the
                 // activity being finished, through the application context.
-                sendSavedData(user_ids,GameId,spinnerGetNumber,point,num1);
+                sendSavedData(user_ids,GameId,spinnerGetNumber,point,bidNumbers);
                 Intent i = new Intent(RedFamJodiActivity.this, RedFamJodiActivity.class);
                 // Finishing before starting the new copy, with no transition on either side, makes
                 // the reload look like it happens in place.
@@ -440,7 +439,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
      * Submits a single red-family jodi bid. Success is shown only when the status is "1" and the
      * message matches the exact success text.
      */
-    private void sendSavedData(String user_ids,String GameId,String spinnerGetNumber,String point,String num1) {
+    private void sendSavedData(String user_ids,String GameId,String spinnerGetNumber,String point,String bidNumbers) {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(ApiServices.BASE_USERURL)
@@ -449,7 +448,7 @@ public class RedFamJodiActivity extends AppCompatActivity implements AdapterView
 
         ApiServices api = retrofit.create(ApiServices.class);
 
-        Call<SendDataModel> call = api.sendSavedredfamilyData(user_ids,GameId,spinnerGetNumber,point,num1);
+        Call<SendDataModel> call = api.sendSavedredfamilyData(user_ids,GameId,spinnerGetNumber,point,bidNumbers);
 
         call.enqueue(new Callback<SendDataModel>() {
             @Override

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -53,7 +52,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
     private LinearLayout lay2;
     private UserSessionManager sessionManager;
     private TextView textDate, textSingleDpBalance, textProceed, textGameName, textNumbers, textAlertHeading, textViewTotalGames, textViewTotalAmount, textViewBalanceBeforeDeduction, textViewBalanceAfterDeduction;
-    private String GameName, GameId, total_Game_number, total_Amount, spinnerGetText, updatedBalance, num1, balance, user_ids, openTimeGameStatus, successMessage, time;
+    private String GameName, GameId, total_Game_number, total_Amount, spinnerGetText, updatedBalance, bidNumbers, balance, user_ids, openTimeGameStatus, successMessage, time;
     private EditText editTextPoints;
     private DataBaseHelper dataBaseHelper;
     Button buttonAdd, buttonSubmit, dialogSaveBtn, dialogCancelBtn;
@@ -236,81 +235,81 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 spinnerGetNumber = spinnerNumber.getSelectedItem().toString();
 
-                // Position 0 is the hint row. It hides the digit panel, and num1 keeps whatever
+                // Position 0 is the hint row. It hides the digit panel, and bidNumbers keeps whatever
                 // textNumbers last held.
                 if (position ==0){
                     lay2.setVisibility(View.INVISIBLE);
                     textNumbers.setVisibility(View.INVISIBLE);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
 
                 }
                 // List position n holds bid n for n from 1 to 9, and position 10 holds "0". Each
-                // position shows the string resource num(n-1)dp, so num1 follows the list
+                // position shows the string resource num(n-1)dp, so bidNumbers follows the list
                 // position, not the bid text.
                 if (position == 1) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num0dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
 
                 }
                 if (position == 2) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num1dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 3) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num2dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 4) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num3dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 5) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num4dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 6) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num5dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
 
                 }
                 if (position == 7) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num6dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
 
                 }
                 if (position == 8) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num7dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
 
                 }
                 if (position == 9) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num8dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
 
                 }
                 if (position == 10) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.num9dp);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
 
             }
@@ -471,9 +470,9 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
             @Override
             public void onClick(View view) {
                 String point = editTextPoints.getText().toString();
-                // num1 holds the digit text last shown in textNumbers. It is null if no bid number
+                // bidNumbers holds the digit text last shown in textNumbers. It is null if no bid number
                 // has been picked since the screen opened.
-                sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, num1);
+                sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, bidNumbers);
 
                 // Restarts this screen right after sending so the form is reset. The send is
                 // asynchronous, so its result toast, failures included, appears after the restart,
@@ -494,7 +493,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
     }
 
     // send the placed bid to the server
-    private void sendSavedData(String userId, String gameId, String saveBetNum, String saveBetAmount, String spinnerGetText, String num1) {
+    private void sendSavedData(String userId, String gameId, String saveBetNum, String saveBetAmount, String spinnerGetText, String bidNumbers) {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(ApiServices.BASE_USERURL)
@@ -502,7 +501,7 @@ public class SingleDpActivity extends AppCompatActivity implements AdapterView.O
                 .build();
 
         ApiServices api = retrofit.create(ApiServices.class);
-        Call<SendDataModel> call = api.sendSavedDpData(userId, gameId, saveBetNum, saveBetAmount, spinnerGetText, num1);
+        Call<SendDataModel> call = api.sendSavedDpData(userId, gameId, saveBetNum, saveBetAmount, spinnerGetText, bidNumbers);
 
         call.enqueue(new Callback<SendDataModel>() {
             @Override

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -65,7 +64,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
     private LinearLayout lay2;
     private String user_ids;
     private UserSessionManager sessionManager;
-    private String balance, num1, spinnerGetText, spinnerGetNumber, total_Game_number, total_Amount, successMessage;
+    private String balance, bidNumbers, spinnerGetText, spinnerGetNumber, total_Game_number, total_Amount, successMessage;
     private  String time;
     SingleSpAdapter listActivityAdapter;
     AlertDialog dialog;
@@ -226,7 +225,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
         spinnerNumber.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // This sets spinnerGetNumber to the item's own text, while num1 is set from the
+                // This sets spinnerGetNumber to the item's own text, while bidNumbers is set from the
                 // string resource shown for that position; both are sent with the bid.
                 spinnerGetNumber = spinnerNumber.getSelectedItem().toString();
                 if (position == 0) {
@@ -239,61 +238,61 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum0);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 2) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum1);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 3) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum2);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 4) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum3);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 5) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum4);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 6) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum5);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 7) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum6);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 8) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum7);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 9) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum8);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
                 if (position == 10) {
                     lay2.setVisibility(View.VISIBLE);
                     textNumbers.setVisibility(View.VISIBLE);
                     textNumbers.setText(R.string.singleSpNum9);
-                    num1 = textNumbers.getText().toString();
+                    bidNumbers = textNumbers.getText().toString();
                 }
             }
 
@@ -457,7 +456,7 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
                 // The bid is enqueued and the activity is restarted at once; the reply callback
                 // then runs against a finished activity when it shows its toast, failures
                 // included, through the application context.
-                sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, num1);
+                sendSavedData(user_ids, GameId, spinnerGetNumber, point, spinnerGetText, bidNumbers);
                 Intent i = new Intent(SingleSpActivity.this, SingleSpActivity.class);
                 finish();
                 overridePendingTransition(0,0);
@@ -475,13 +474,13 @@ public class SingleSpActivity extends AppCompatActivity implements AdapterView.O
 
     }
 
-    private void sendSavedData(String user_ids, String gameId, String spinnerGetNumber, String point, String spinnerGetText, String num1) {
+    private void sendSavedData(String user_ids, String gameId, String spinnerGetNumber, String point, String spinnerGetText, String bidNumbers) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
-        Call<SendDataModel> call = api.sendSavedSpData(user_ids, gameId, spinnerGetNumber, point, spinnerGetText, num1);
+        Call<SendDataModel> call = api.sendSavedSpData(user_ids, gameId, spinnerGetNumber, point, spinnerGetText, bidNumbers);
         call.enqueue(new Callback<SendDataModel>() {
             @Override
             public void onResponse(Call<SendDataModel> call, Response<SendDataModel> response) {
