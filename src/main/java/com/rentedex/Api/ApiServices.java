@@ -231,7 +231,7 @@ public interface ApiServices {
 
     @FormUrlEncoded
     @POST("view_played_game_admin_allgames.php")
-    Call<List<SingleDigitModel>> viewPlayedGamesList(@Field("single_digit") String singleDigit, @Field("game_id") String gameId, @Field("game_status") String gameStatus);
+    Call<List<SingleDigitModel>> viewPlayedSingleDigitList(@Field("single_digit") String singleDigit, @Field("game_id") String gameId, @Field("game_status") String gameStatus);
 
     @FormUrlEncoded
     @POST("view_played_game_admin_allgames.php")

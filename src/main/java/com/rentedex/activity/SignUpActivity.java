@@ -189,7 +189,7 @@ public class SignUpActivity extends AppCompatActivity {
             errorCount = 1;
             edMobile.requestFocus();
             edMobile.setError("Please enter Mobile No");
-        } else if (Validation.isContactNo(edMobile)) {
+        } else if (Validation.isNotContactNo(edMobile)) {
             errorCount = 1;
             edMobile.requestFocus();
             edMobile.setError("Please enter valid Mobile No");

@@ -79,7 +79,7 @@ public class DoublePanaAdapter extends BaseAdapter {
                     // The database row is deleted before the list entry, since the id is read from
                     // the entry that is about to be removed.
                     DataBaseHelper databaseHelper= new DataBaseHelper(v.getContext());
-                    databaseHelper.deleteCallDetail(dataModelArrayList.get(index).getId());
+                    databaseHelper.deleteRegistrationData(dataModelArrayList.get(index).getId());
                     // remove(int) drops the item at that index; the call to notifyDataSetChanged
                     // then rebinds every visible row so the tags hold fresh positions.
                     dataModelArrayList.remove(index);

@@ -76,7 +76,7 @@ public class RedJodiAdapter extends BaseAdapter {
                 DataBaseHelper databaseHelper = new DataBaseHelper(view.getContext());
                 // The record is deleted by its id before the list entry is removed, while position
                 // still points at this item.
-                databaseHelper.deleteCallDetail(dataModelArrayList.get(position).getId() );
+                databaseHelper.deleteRegistrationData(dataModelArrayList.get(position).getId() );
                 dataModelArrayList.remove(position);
                 // Redraws the list so later rows move up one position and rebind their listeners.
                 notifyDataSetChanged();

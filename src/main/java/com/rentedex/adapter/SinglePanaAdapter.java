@@ -75,7 +75,7 @@ public class SinglePanaAdapter extends BaseAdapter {
                 DataBaseHelper databaseHelper = new DataBaseHelper(view.getContext());
                 // The record is deleted by its id before the list entry is removed, while pos
                 // still points at this item.
-                databaseHelper.deleteCallDetail(dataModelArrayList.get(pos).getId() );
+                databaseHelper.deleteRegistrationData(dataModelArrayList.get(pos).getId() );
                 dataModelArrayList.remove(pos);
                 // Redraws the list so later rows move up one position and rebind their listeners.
                 notifyDataSetChanged();

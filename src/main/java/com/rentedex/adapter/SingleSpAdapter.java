@@ -76,7 +76,7 @@ public class SingleSpAdapter extends BaseAdapter {
                 // The database row goes first, then the list entry; the list is left untouched if
                 // the delete call throws.
                 DataBaseHelper databaseHelper = new DataBaseHelper(view.getContext());
-                databaseHelper.deleteCallDetail(dataModelArrayList.get(pos).getId());
+                databaseHelper.deleteRegistrationData(dataModelArrayList.get(pos).getId());
                 dataModelArrayList.remove(pos);
                 // Makes the list rebind, so rows after the removed one pick up their new positions
                 // and listeners.

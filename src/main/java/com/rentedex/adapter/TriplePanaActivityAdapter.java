@@ -75,7 +75,7 @@ public class TriplePanaActivityAdapter extends BaseAdapter {
                 DataBaseHelper databaseHelper = new DataBaseHelper(view.getContext());
                 // The database delete runs before the list removal, so a failing delete leaves the
                 // list as it was.
-                databaseHelper.deleteCallDetail(dataModelArrayList.get(pos).getId());
+                databaseHelper.deleteRegistrationData(dataModelArrayList.get(pos).getId());
                 dataModelArrayList.remove(pos);
                 // Rebinds every row so positions and listeners match the shortened list.
                 notifyDataSetChanged();

@@ -336,7 +336,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     }
 
-    public void deleteCallDetail(String id) {
+    public void deleteRegistrationData(String id) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(REG_TABLE, _ID+"=?", new String[]{String.valueOf(id)});
         db.close();

@@ -13,7 +13,7 @@ public class Validation {
         return !text.isEmpty() && text.replace(".", "").isEmpty();
     }
 
-    public static boolean isContactNo(EditText editText) {
+    public static boolean isNotContactNo(EditText editText) {
         return !editText.getText().toString().trim().matches("[0-9]{10}");
     }
 }

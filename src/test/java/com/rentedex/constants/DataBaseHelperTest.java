@@ -70,7 +70,7 @@ public class DataBaseHelperTest {
         assertEquals("10", rows.get(0).getPoint());
         assertEquals("Open", rows.get(0).getGame_status());
 
-        db.deleteCallDetail(rows.get(0).getId());
+        db.deleteRegistrationData(rows.get(0).getId());
         assertEquals(0, db.getRegistrationData().size());
     }
 

@@ -20,7 +20,7 @@ public class ValidationTest {
 
     @Test
     public void emptyDotsOnlyAndContactNumberChecks() {
-        // {text, isEmpty, isDotOnly, isContactNo (true = not a 10-digit mobile)}
+        // {text, isEmpty, isDotOnly, isNotContactNo}
         Object[][] cases = {
                 {"", true, false, true},
                 {"   ", true, false, true},
@@ -36,7 +36,7 @@ public class ValidationTest {
             String text = (String) c[0];
             assertEquals("isEmpty " + text, c[1], Validation.isEmpty(field(text)));
             assertEquals("isDotOnly " + text, c[2], Validation.isDotOnly(field(text)));
-            assertEquals("isContactNo " + text, c[3], Validation.isContactNo(field(text)));
+            assertEquals("isNotContactNo " + text, c[3], Validation.isNotContactNo(field(text)));
         }
     }
 }
