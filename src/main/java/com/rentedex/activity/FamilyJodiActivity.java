@@ -351,9 +351,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
 // ================START OF CHECK GAME TIME STATUS API==========================START===================
     private void checkgametimestatus(String game_id) {
-        String url = ApiServices.BASE_USERURL;
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(url)
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -394,9 +393,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
     //  ================START OF GET BALANCE ==========================START===================
     private void getBalance(String user_ids) {
-        String url = ApiServices.BASE_USERURL;
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(url)
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);
@@ -531,9 +529,8 @@ public class FamilyJodiActivity extends AppCompatActivity implements AdapterView
 
     private void sendSavedData(String user_ids, String gameId, String spinnerGetNumber, String point, String bidNumbers) {
 
-        String url = ApiServices.BASE_USERURL;
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(url)
+                .baseUrl(ApiServices.BASE_USERURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiServices api = retrofit.create(ApiServices.class);

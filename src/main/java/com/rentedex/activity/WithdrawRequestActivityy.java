@@ -44,7 +44,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
    private String status, amount;
    private ImageView back_imageview, menuRightRefresh, menuHome;
    private Button dialogOkBtn, btnBankSubmit;
-  private AlertDialog b ;
+  private AlertDialog dialog ;
    String userMobile, user_id;
     private int amount_POINT;
     private String user_ids;
@@ -371,7 +371,7 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
 
 
     /**
-     * Each dialog method overwrites the shared field b. The OK button dismisses whichever dialog
+     * Each dialog method overwrites the shared field dialog. The OK button dismisses whichever dialog
      * was created last.
      */
     private void alertDialogBank() {
@@ -384,13 +384,13 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(WithdrawRequestActivityy.this, "Dismissed..!!", Toast.LENGTH_SHORT).show();
-                b.dismiss();
+                dialog.dismiss();
             }
 
 
         });
-        b = dialogBuilder.create();
-        b.show();
+        dialog = dialogBuilder.create();
+        dialog.show();
     }
 
     private void alertDialogPaytm() {
@@ -403,13 +403,13 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(WithdrawRequestActivityy.this, "Dismissed..!!", Toast.LENGTH_SHORT).show();
-                b.dismiss();
+                dialog.dismiss();
             }
 
 
         });
-        b = dialogBuilder.create();
-        b.show();
+        dialog = dialogBuilder.create();
+        dialog.show();
     }
 
     private void alertDialogGooglePay() {
@@ -422,13 +422,13 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(WithdrawRequestActivityy.this, "Dismissed..!!", Toast.LENGTH_SHORT).show();
-                b.dismiss();
+                dialog.dismiss();
             }
 
 
         });
-        b = dialogBuilder.create();
-        b.show();
+        dialog = dialogBuilder.create();
+        dialog.show();
     }
 
     private void alertDialogPhonePay() {
@@ -441,13 +441,13 @@ public class WithdrawRequestActivityy extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(WithdrawRequestActivityy.this, "Dismissed..!!", Toast.LENGTH_SHORT).show();
-                b.dismiss();
+                dialog.dismiss();
             }
 
 
         });
-        b = dialogBuilder.create();
-        b.show();
+        dialog = dialogBuilder.create();
+        dialog.show();
     }
 
 }
